@@ -1,0 +1,13 @@
+package cn.melbelia.zhongyi.student.view;
+
+import cn.melbelia.zhongyi.student.bean.VersionBean;
+
+import com.library.view.MVPView;
+
+/**
+ * The version check and the share link arrive through separate callbacks.
+ */
+public interface SettingView extends MVPView {
+    void onUpdateVersion(VersionBean versionBean);
+    void onShareUrl(String shareUrl);
+}
