@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import okhttp3.OkHttpClient;
 
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.l;
+import retrofit2.Retrofit;
 
 import rx.schedulers.Schedulers;
 
@@ -16,10 +16,10 @@ import rx.schedulers.Schedulers;
  */
 public class Http {
 
-    private l mRetrofit;
+    private Retrofit mRetrofit;
     public static String user_session = "";
     public static Http http;
-    public static String baseUrl = "http://203.0.113.10:7026/zhongyi/";
+    public static String baseUrl = System.getProperty("zhongyi.baseUrl", "http://203.0.113.10:7026/zhongyi/");
 
     public static void initHttp(Context context) {
         http = new Http(context);
@@ -33,16 +33,16 @@ public class Http {
         //使用自定义的 Gson 转换器
         HttpConverterFactory factory = HttpConverterFactory.create(gson);
 
-        mRetrofit = new l.a()
-                .a(okHttpClient)
-                .a(baseUrl)
-                .a(factory)
-                .a(RxJavaCallAdapterFactory.a(Schedulers.io()))
-                .a();
+        mRetrofit = new Retrofit.Builder()
+                .client(okHttpClient)
+                .baseUrl(baseUrl)
+                .addConverterFactory(factory)
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()))
+                .build();
     }
 
     public <T> T createApi(Class<T> clazz) {
-        return mRetrofit.a(clazz);
+        return mRetrofit.create(clazz);
     }
 
 }

@@ -9,14 +9,14 @@ import java.lang.reflect.Type;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.d;
-import retrofit2.l;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * description：转换器
  */
 
-public class HttpConverterFactory extends d.a {
+public class HttpConverterFactory extends Converter.Factory {
 
     private final Gson gson;
 
@@ -32,7 +32,7 @@ public class HttpConverterFactory extends d.a {
     }
 
     @Override
-    public d<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, l retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         DataParse.ParseType parseType = DataParse.TYPE_DEFAULT;
         for (Annotation annotation : annotations) {
             if (annotation instanceof DataParse) {

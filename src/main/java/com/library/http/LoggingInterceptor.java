@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import okio.c;
+import okio.Buffer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -37,9 +37,9 @@ public class LoggingInterceptor implements Interceptor {
         // log发送信息
         String sendLog = request.method() + " " + request.url();
         if (requestBody != null) {
-            c requestBuffer = new c();
+            Buffer requestBuffer = new Buffer();
             requestBody.writeTo(requestBuffer);
-            rsBody = requestBuffer.p();
+            rsBody = requestBuffer.readUtf8();
             sendLog += "?\n" + rsBody;
         }
         LogUtils.i(sendLog);

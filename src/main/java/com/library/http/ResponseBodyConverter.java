@@ -9,13 +9,13 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import retrofit2.d;
+import retrofit2.Converter;
 
 /**
  * description：按 DataParse 的解析模式转换响应体
  */
 
-public class ResponseBodyConverter<T> implements d<ResponseBody, T> {
+public class ResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
     private final ResponseAdapter<T> adapter;
     private String name = "data";

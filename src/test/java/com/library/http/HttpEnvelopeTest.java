@@ -1,0 +1,118 @@
+package com.library.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.melbelia.zhongyi.student.http.CourseActionHttp;
+
+/**
+ * The response envelope {status, message, data} as every call sees it, through Http as MyApp sets it up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HttpEnvelopeTest {
+
+    private HttpServer server;
+    private volatile String answer;
+    private final List<SessionTimeOutException> timeouts = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(body);
+            }
+        });
+        server.start();
+        Http.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/zhongyi/";
+        Http.initHttp(RuntimeEnvironment.getApplication());
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        server.stop(0);
+    }
+
+    @Subscribe
+    public void onTimeOut(SessionTimeOutException e) {
+        timeouts.add(e);
+    }
+
+    private String book() {
+        return Http.http.createApi(CourseActionHttp.class)
+                .bookCourse("s", "1", "2", "小明", "", "", "", "课").toBlocking().first();
+    }
+
+    @Test
+    public void successHandsDataOn() {
+        answer = "{\"status\":\"2000000\",\"message\":\"\",\"data\":42}";
+        assertEquals("42", book());
+        answer = "{\"status\":\"2000000\",\"message\":\"\"}";
+        assertNull(book());
+    }
+
+    @Test
+    public void failureBecomesServerExceptionWithItsMessage() {
+        answer = "{\"status\":\"5000000\",\"message\":\"课程已满\",\"data\":null}";
+        try {
+            book();
+            fail();
+        } catch (ServerException e) {
+            assertEquals("课程已满", e.getMessage());
+        }
+        answer = "{\"status\":\"5000105\",\"message\":\"ignored\"}";
+        try {
+            book();
+            fail();
+        } catch (ServerException e) {
+            assertEquals(StateCode.C5000105.getMessage(), e.getMessage());
+        }
+        answer = "not json";
+        try {
+            book();
+            fail();
+        } catch (ServerException e) {
+            assertEquals(StateCode.C1000001.getMessage(), e.getMessage());
+        }
+        assertTrue(timeouts.isEmpty());
+    }
+
+    @Test
+    public void sessionTimeOutIsPosted() {
+        for (String status : new String[]{"5000103", "5000104", "5000504"}) {
+            answer = "{\"status\":\"" + status + "\",\"message\":\"\"}";
+            try {
+                book();
+                fail();
+            } catch (ServerException e) {
+                assertEquals(StateCode.C5000103.getMessage(), e.getMessage());
+            }
+        }
+        assertEquals(3, timeouts.size());
+    }
+}
