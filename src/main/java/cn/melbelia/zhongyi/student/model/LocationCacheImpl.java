@@ -108,7 +108,7 @@ public class LocationCacheImpl implements LocationCache {
         for (CityBean cityBean : cityBeanList) {
             List<String> area = cityBean.getName();
             if (area == null || area.size() == 0) {
-                break;
+                continue;
             }
             String letter = cityBean.getLetter();
             for (String a : area) {

@@ -1,0 +1,24 @@
+package cn.melbelia.zhongyi.student.bean;
+
+import java.io.Serializable;
+
+/**
+ * 描述：活动成绩：编号、姓名、成绩
+ */
+public class EventGradeBean implements Serializable {
+    private String number;
+    private String name;
+    private String score;
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getScore() {
+        return score;
+    }
+}

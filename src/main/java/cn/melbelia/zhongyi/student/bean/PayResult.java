@@ -1,0 +1,24 @@
+package cn.melbelia.zhongyi.student.bean;
+
+import java.util.Map;
+
+/**
+ * 描述：支付宝支付结果（PayTask.payV2 返回的 Map）；resultStatus "9000" 为成功
+ */
+public class PayResult {
+    private String resultStatus;
+    private String result;
+
+    public PayResult(Map<String, String> rawResult) {
+        resultStatus = rawResult.get("resultStatus");
+        result = rawResult.get("result");
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+}
