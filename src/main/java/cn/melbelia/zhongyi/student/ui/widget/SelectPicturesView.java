@@ -30,7 +30,7 @@ import com.library.utils.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.nereo.multi_image_selector.a_2;
+import me.nereo.multi_image_selector.MultiImageSelector;
 
 /**
  * 选择图片
@@ -77,7 +77,7 @@ public class SelectPicturesView extends RelativeLayout {
     TextView tv_num;
     @BindView(R.id.tv_num_right)
     TextView tvNumRight;
-    private a_2 multiImageSelector;
+    private MultiImageSelector multiImageSelector;
 
     /**
      * 标示是否正在选图片
@@ -96,7 +96,7 @@ public class SelectPicturesView extends RelativeLayout {
      */
     public void setMaxNum(int num) {
         this.maxNum = num;
-        multiImageSelector.a(this.maxNum);
+        multiImageSelector.count(this.maxNum);
         initView();
     }
 
@@ -135,7 +135,7 @@ public class SelectPicturesView extends RelativeLayout {
         ButterKnife.bind(this);
         selectPictureAdapter = new SelectPictureAdapter();
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-        multiImageSelector = new a_2().a().a(true).a(9);
+        multiImageSelector = MultiImageSelector.create().multi().showCamera(true).count(9);
 
         //添加默认的添加图片的图标
         selectPaths.add(R.mipmap.list_add_pic);
@@ -287,7 +287,7 @@ public class SelectPicturesView extends RelativeLayout {
             if (context instanceof Activity) {
                 isSelecting = true;
                 final Activity activity = (Activity) context;
-                multiImageSelector.a(paths);
+                multiImageSelector.origin(paths);
 
                 // The picker opens only when all three permissions are held. Otherwise they are
                 // requested, and the grant comes back through onRequestPermissionsResult.
@@ -298,7 +298,7 @@ public class SelectPicturesView extends RelativeLayout {
                         == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
-                    multiImageSelector.a(activity, REQUEST_CODE);
+                    multiImageSelector.start(activity, REQUEST_CODE);
                 } else {
                     ActivityCompat.requestPermissions(activity, new String[]{
                             Manifest.permission.CAMERA,
