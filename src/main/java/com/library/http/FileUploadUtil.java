@@ -1,7 +1,7 @@
 package com.library.http;
 
 import com.library.utils.LogUtils;
-import com.qiniu.android.common.Zone;
+import com.qiniu.android.common.AutoZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCancellationSignal;
@@ -35,7 +35,7 @@ public class FileUploadUtil {
                     .putThreshhold(512 * 1024)  // 启用分片上传阀值
                     .connectTimeout(10) // 链接超时(秒)
                     .responseTimeout(60) // 服务器响应超时(秒)
-                    .zone(Zone.httpsAutoZone) // 设置区域 自动
+                    .zone(AutoZone.autoZone) // 设置区域 自动
                     .build();
             // 重用uploadManager。一般地，只需要创建一个uploadManager对象
             uploadManager = new UploadManager(config);
