@@ -1,7 +1,8 @@
 package com.library.http;
 
 import com.library.utils.LogUtils;
-import com.qiniu.android.common.Zone;
+import com.qiniu.android.common.AutoZone;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCancellationSignal;
@@ -30,12 +31,14 @@ public class FileUploadUtil {
      */
     public static void init() {
         if (uploadManager == null) {
+            String uploadHost = System.getProperty("zhongyi.uploadHost"); // 上传服务器（主机:端口），设置时不用七牛的自动区域
             Configuration config = new Configuration.Builder()
                     .chunkSize(256 * 1024)  //分片上传时，每片的大小
                     .putThreshhold(512 * 1024)  // 启用分片上传阀值
                     .connectTimeout(10) // 链接超时(秒)
                     .responseTimeout(60) // 服务器响应超时(秒)
-                    .zone(Zone.httpsAutoZone) // 设置区域 自动
+                    .zone(uploadHost == null ? AutoZone.autoZone : new FixedZone(new String[]{uploadHost})) // 设置区域 自动
+                    .useHttps(uploadHost == null)
                     .build();
             // 重用uploadManager。一般地，只需要创建一个uploadManager对象
             uploadManager = new UploadManager(config);

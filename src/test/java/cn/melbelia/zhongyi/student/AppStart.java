@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,15 +24,26 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import backend.BackendServer;
+import com.library.http.Http;
+
 /**
  * The host's part of README's start (mvn -Pstart test): Robolectric creates the application the
  * manifest names, this starts the manifest's launcher activity as a device would, prints the texts
- * that the screen shows and writes target/screenshots/start.png. No assertions.
+ * that the screen shows and writes target/screenshots/start.png. No assertions. The backend stand-in
+ * (stubs/) runs in-process on a free port, and the settings point the app at it before the
+ * application is created.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
+
+    /** Runs before Robolectric creates the application (a static initialiser would run after). */
+    @BeforeClass
+    public static void startBackend() {
+        Http.baseUrl = BackendServer.shared().pointSettingsHere().baseUrl();
+    }
 
     @Test
     public void start() throws Exception {
