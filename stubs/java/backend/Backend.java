@@ -407,7 +407,7 @@ public final class Backend {
             User u = r.user();
             boolean canEdit = !u.password.isEmpty();
             return obj("id", u.id, "avatar", u.avatar, "nickname", u.nickname, "realName", u.realName, "sex", u.sex,
-                    "phone", u.phone, "isEditPwd", canEdit, "IsEditPwd", canEdit);
+                    "phone", u.phone, "isEditPwd", canEdit);
         });
         route("api/app/userlevel/editSex.json", r -> {
             r.user().sex = r.need("sex");
@@ -643,7 +643,7 @@ public final class Backend {
 
     private Map<String, Object> childBean(Child c) {
         return obj("id", String.valueOf(c.id), "nickname", c.nickname, "sex", c.sex, "birtchdayString", c.birthday,
-                "birthday", c.birthday, "hobby", c.hobby, "avatar", c.avatar, "age", age(c.birthday));
+                "hobby", c.hobby, "avatar", c.avatar, "age", age(c.birthday));
     }
 
     private String age(String birthday) {
@@ -1081,9 +1081,7 @@ public final class Backend {
                 }
                 list.add(obj("id", String.valueOf(l.id), "avatar", o.childAvatar, "userName", o.childName,
                         "courseName", s(courses.get(o.targetId), "name"), "courseTime", when, "start", l.leavetime,
-                        "description", l.description, "status", l.status, "reason", l.reason,
-                        "statusCN", "2".equals(l.status) ? "已同意" : "3".equals(l.status) ? "已拒绝" : "待审核",
-                        "createDate", fmt(l.created)));
+                        "description", l.description, "status", l.status, "reason", l.reason));
             }
             return list;
         });
@@ -1342,7 +1340,7 @@ public final class Backend {
         route("api/app/order/getOrderById.json", r -> {
             Order o = order(r.user(), r.need("orderId"));
             Map<String, Object> bean = orderBean(o);
-            bean.putAll(obj("stuAvatar", o.childAvatar, "stuName", o.childName, "stuAge", o.childAge, "sex", o.sex,
+            bean.putAll(obj("stuAvatar", o.childAvatar, "stuName", o.childName, "stuAge", o.childAge, "stuSex", o.sex,
                     "phone", o.phone, "remark", o.remark, "createdTimeString", fmt(o.created), "payMethod", o.payMethod));
             return bean;
         });
@@ -1370,7 +1368,7 @@ public final class Backend {
                 String sign = md5("appid=" + appId + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid=" + partner
                         + "&prepayid=" + prepay + "&timestamp=" + stamp).toUpperCase();
                 return obj("appid", appId, "partnerid", partner, "prepayid", prepay, "noncestr", nonce, "timestamp", stamp,
-                        "package", "Sign=WXPay", "packageX", "Sign=WXPay", "sign", sign);
+                        "package", "Sign=WXPay", "sign", sign);
             }
             if ("alipay".equals(method)) {
                 o.payMethod = "alipay";
@@ -1518,12 +1516,9 @@ public final class Backend {
     private Map<String, Object> orderBean(Order o) {
         JsonObject target = o.course ? courses.get(o.targetId) : events.get(o.targetId);
         String status = shownStatus(o);
-        String[] cn = {"", "待付款", "已付款", "待评价", "已取消", "", "", "", "已评价"};
         return obj("id", String.valueOf(o.id), "bn", o.bn, "image", url(s(target, "image")), "targetName", s(target, "name"),
                 "targetId", String.valueOf(o.targetId), "orgName", s(orgs.get(target.get("orgId").getAsLong()), "name"),
-                "orgId", String.valueOf(target.get("orgId").getAsLong()), "payment", o.payment, "status", status,
-                "statusCN", cn[Integer.parseInt(status)], "stuId", String.valueOf(o.childId), "type", o.course ? "1" : "2",
-                "isCourse", o.course, "course", o.course);
+                "orgId", String.valueOf(target.get("orgId").getAsLong()), "payment", o.payment, "status", status, "stuId", String.valueOf(o.childId), "course", o.course);
     }
 
     // ---------------------------------------------------------------- events (EventHttp)
@@ -1604,7 +1599,7 @@ public final class Backend {
             List<Object> list = new ArrayList<>();
             for (Order o : r.page(signUps(e, me))) {
                 list.add(obj("id", String.valueOf(o.id), "stuAvatar", o.childAvatar, "stuName", o.childName, "stuAge", o.childAge,
-                        "sex", o.sex, "phone", o.phone, "remark", o.remark, "signupTime", fmt(o.created)));
+                        "stuSex", o.sex, "phone", o.phone, "remark", o.remark, "signupTime", fmt(o.created)));
             }
             return list;
         });
@@ -1838,8 +1833,7 @@ public final class Backend {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> last = all.isEmpty() ? null : (Map<String, Object>) all.get(0)[1];
                 list.add(obj("type", type, "prompt", last == null ? "暂无消息" : last.get("prompt"),
-                        "content", last == null ? "" : last.get("textContent"), "messageRead", isRead, "isMessageRead", isRead,
-                        "unread", countAfter(all, read)));
+                        "content", last == null ? "" : last.get("textContent"), "messageRead", isRead));
             }
             return list;
         });
@@ -1919,14 +1913,6 @@ public final class Backend {
             }
             throw notFound("该任务");
         });
-    }
-
-    private static int countAfter(List<Object[]> all, long read) {
-        int n = 0;
-        for (Object[] m : all) {
-            n += (Long) m[0] > read ? 1 : 0;
-        }
-        return n;
     }
 
     /** Messages of a type, newest first: [created, MessageDetailBean]. 3 roll calls, 4 course reminders, 5 system. */
