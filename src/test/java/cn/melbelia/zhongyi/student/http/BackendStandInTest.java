@@ -206,6 +206,9 @@ public class BackendStandInTest {
             bytes[i] = (byte) (i * 31);
         }
         Files.write(file.toPath(), bytes);
+        java.lang.reflect.Field manager = FileUploadUtil.class.getDeclaredField("uploadManager");
+        manager.setAccessible(true);
+        manager.set(null, null); // an app created earlier in this run may have built it before the setting
         FileUploadUtil.init();
         assertEquals(file.length(), read(upload(file, UploadHelper.getInstance().getToken())).length);
         Files.write(file.toPath(), "小图".getBytes("UTF-8"));
