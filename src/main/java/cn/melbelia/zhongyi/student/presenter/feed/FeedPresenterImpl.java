@@ -34,9 +34,9 @@ public class FeedPresenterImpl extends BasePresenter<FeedView> implements FeedPr
     @Override
     public void loadPersonalFeed(final int page) {
         // Cache type 1 matches the feedType stamped below, so these are the personal rows saved by
-        // an earlier load. An empty cache leaves the view as it was.
+        // an earlier load. An empty cache leaves the view as it was; only page 1 shows the cache.
         List<Feed> cacheFeeds = feedCache.getCacheFeedList(1);
-        if (cacheFeeds != null && cacheFeeds.size() != 0) {
+        if (page == 1 && cacheFeeds != null && cacheFeeds.size() != 0) {
             getView().onReLoad(cacheFeeds);
         }
         // The page goes out as a string. The result is cached on the io thread, then handed to the
@@ -66,7 +66,7 @@ public class FeedPresenterImpl extends BasePresenter<FeedView> implements FeedPr
     public void loadOrganFeed(final int page) {
         // Type 2 matches the feedType stamped below for organ feeds.
         List<Feed> cacheFeeds = feedCache.getCacheFeedList(2);
-        if (cacheFeeds != null && cacheFeeds.size() != 0) {
+        if (page == 1 && cacheFeeds != null && cacheFeeds.size() != 0) {
             getView().onReLoad(cacheFeeds);
         }
         addRxTask(feedHttp.getOrganFeeds(Http.user_session, String.valueOf(page))
@@ -92,9 +92,9 @@ public class FeedPresenterImpl extends BasePresenter<FeedView> implements FeedPr
     public void loadFriendFeed(final long uid, final int page) {
         // Friend feeds are cached by fromUid rather than by a feed type.
         List<Feed> cacheFeeds = feedCache.getCacheFeedListByUserId(uid);
-        if (cacheFeeds != null && cacheFeeds.size() != 0) {
+        if (page == 1 && cacheFeeds != null && cacheFeeds.size() != 0) {
             getView().onReLoad(cacheFeeds);
-        } else {
+        } else if (page == 1) {
             // Unlike the other tabs, the list is reset to empty, so feeds shown earlier do not
             // stay up while this user's page loads.
             getView().onReLoad(new ArrayList<Feed>());

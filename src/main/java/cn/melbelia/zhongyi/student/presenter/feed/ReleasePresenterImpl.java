@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import cn.melbelia.zhongyi.student.bean.Feed;
 import cn.melbelia.zhongyi.student.http.FeedHttp;
 import cn.melbelia.zhongyi.student.listener.SimpleListener;
+import cn.melbelia.zhongyi.student.model.FeedCache;
+import cn.melbelia.zhongyi.student.model.FeedCacheImpl;
 import cn.melbelia.zhongyi.student.presenter.BaseUploadPresenter;
 import cn.melbelia.zhongyi.student.utils.SimpleSubscriber;
 import cn.melbelia.zhongyi.student.view.ReleaseView;
@@ -38,6 +40,7 @@ public class ReleasePresenterImpl extends BaseUploadPresenter<ReleaseView> imple
     private List<String> uploadOrigins = new ArrayList<>();
     private List<String> uploadImgs = new ArrayList<>();
     FeedHttp feedHttp = Http.http.createApi(FeedHttp.class);
+    private FeedCache feedCache = new FeedCacheImpl();
 
     public ReleasePresenterImpl(ReleaseView mView) {
         super(mView);
@@ -126,8 +129,9 @@ public class ReleasePresenterImpl extends BaseUploadPresenter<ReleaseView> imple
                     @Override
                     public void call(Long id) {
                         // A null id leaves feed.id as it was. Otherwise the local row is saved
-                        // under the server's id.
+                        // under the server's id, and the one saved under -1 is dropped.
                         if (id != null) {
+                            feedCache.deleteFeed(feed.id);
                             feed.id = id;
                         }
                         feed.save();
@@ -146,7 +150,9 @@ public class ReleasePresenterImpl extends BaseUploadPresenter<ReleaseView> imple
 
                     @Override
                     public void onError(Throwable e) {
-                        // Failures are reported as onRelease(feed, false) rather than propagated.
+                        // Failures are reported as onRelease(feed, false) rather than propagated;
+                        // the uploads' progress dialog is closed.
+                        getView().dismissProgress();
                         getView().onRelease(feed, false);
                     }
                 }));
@@ -176,6 +182,7 @@ public class ReleasePresenterImpl extends BaseUploadPresenter<ReleaseView> imple
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().dismissProgress();
                         getView().onRelease(feed, false);
                     }
                 }));

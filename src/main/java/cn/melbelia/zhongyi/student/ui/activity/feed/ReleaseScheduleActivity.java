@@ -129,7 +129,7 @@ public class ReleaseScheduleActivity extends BaseTitleBarActivity<ReleasePresent
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         selectPicturesView.onResult(requestCode, resultCode, data);
-        // images is refreshed after every activity result and is what gets saved on submit.
+        // images is refreshed after every activity result; submit reads the view's pictures again.
         images = selectPicturesView.getPictureResult();
     }
 
@@ -199,7 +199,8 @@ public class ReleaseScheduleActivity extends BaseTitleBarActivity<ReleasePresent
             feed.setFeedType(1);
             feed.setAlarmTime(alertTime);
             feed.setTripTime(scheduleTime);
-            feed.setImages(images);
+            // The pictures shown now: kept ones when editing, minus those closed
+            feed.setImages(selectPicturesView.getPictureResult());
             feed.fromUid = MyInfo.getMyInfo().getId();
             // An id of 0 is turned into -1 before the local save.
             if (feed.id==0){

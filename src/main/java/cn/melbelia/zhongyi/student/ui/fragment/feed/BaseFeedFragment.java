@@ -407,6 +407,7 @@ public abstract class BaseFeedFragment extends BasePresenterListFragment<FeedPre
             }
 
             tv_content.setText(feed.getContent());
+            tv_time.setText(feed.getCreateDate());
         }
 
     }

@@ -93,6 +93,7 @@ public class MyFeedFragment extends BaseFeedFragment {
     @Subscribe
     public void onHomePageRefreshEvent(HomePageRefreshEvent homePageRefreshEvent){
         // Reloads the personal feed from page 1.
+        page = 1;
         getPresenter().loadPersonalFeed(1);
     }
 }

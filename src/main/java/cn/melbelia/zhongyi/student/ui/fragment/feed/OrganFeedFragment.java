@@ -87,6 +87,7 @@ public class OrganFeedFragment extends BaseFeedFragment {
         switch (pushMessageEvent.getMessageDetail().getType()){
             case 3:
             case 4:
+                page = 1;
                 getPresenter().loadOrganFeed(1);
                 break;
             default:
@@ -113,6 +114,7 @@ public class OrganFeedFragment extends BaseFeedFragment {
     @Subscribe
     public void onHomePageRefreshEvent(HomePageRefreshEvent homePageRefreshEvent){
         // Performs the same page-1 reload as push message types 3 and 4.
+        page = 1;
         getPresenter().loadOrganFeed(1);
     }
 }
