@@ -19,7 +19,7 @@ import rx.functions.Action1;
 
 public class SearchCoursePresenterImpl extends BasePresenter<IRefreshListView<CourseBean>> implements SearchCoursePresenter {
     /**
-     * Keyed by keyword alone. It holds the list from the first fetch of each keyword, and entries
+     * Keyed by keyword and page. It holds the list from the first fetch of each page, and entries
      * are never removed.
      */
     private Map<String,List<CourseBean>> cacheSearchs=new HashMap<>();
@@ -30,15 +30,16 @@ public class SearchCoursePresenterImpl extends BasePresenter<IRefreshListView<Co
 
     @Override
     public void searchCourse(final String keyword, final int page, int pageSize) {
-        // A keyword already searched is answered from the cache, whatever page is asked for.
-        if (cacheSearchs.containsKey(keyword)){
-            getCached(keyword,page);
+        // A page of a keyword already searched is answered from the cache.
+        final String key = keyword + "#" + page;
+        if (cacheSearchs.containsKey(key)){
+            getCached(key,page);
         }else {
             addRxTask(courseHttp.searchCourse(keyword,page,pageSize)
                     .doOnNext(new Action1<List<CourseBean>>() {
                         @Override
                         public void call(List<CourseBean> courseBeen) {
-                            cacheSearchs.put(keyword,courseBeen);
+                            cacheSearchs.put(key,courseBeen);
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())

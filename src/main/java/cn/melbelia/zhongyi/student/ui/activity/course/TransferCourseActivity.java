@@ -55,7 +55,7 @@ public class TransferCourseActivity extends BaseTitleBarActivity {
         String content = etContent.getText().toString();
         // All three fields are required. The first empty one shows a toast and stops the request.
         if (TextUtils.isEmpty(name)) {
-            showToast(R.string.please_input_contact_);
+            showToast(R.string.please_input_real_name);
             return;
         }
         if (TextUtils.isEmpty(contact)) {
