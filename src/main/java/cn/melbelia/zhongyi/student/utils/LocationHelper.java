@@ -289,7 +289,7 @@ public class LocationHelper implements AMapLocationListener {
                         aMapLocation.setCity(aMapLocation.getCity().substring(0,
                                 aMapLocation.getCity().lastIndexOf("市")));
                     }
-                    if (aMapLocation.getCity().lastIndexOf("自治区") == aMapLocation.getCity().length() - 1) {
+                    if (aMapLocation.getCity().endsWith("自治区")) {
                         aMapLocation.setCity(aMapLocation.getCity().substring(0,
                                 aMapLocation.getCity().lastIndexOf("自治区")));
                     }

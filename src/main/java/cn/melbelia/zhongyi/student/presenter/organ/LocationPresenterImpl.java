@@ -191,17 +191,15 @@ public class LocationPresenterImpl extends BasePresenter<LocationView> implement
 
     @Override
     public Map<String, Integer> getSortedIndexMap(SparseArray<List<LocationBean>> map) {
-        // Maps a letter to the 1-based row where its group starts. Only groups with more than one
-        // bean get an entry and advance the count. Example: '#'(1), A(3), B(2) gives A=1 and B=4.
+        // Maps a letter to the row where its group starts. Example: '#'(1), A(3), B(2) gives
+        // #=0, A=1 and B=4.
         Map<String, Integer> mapIndex = new HashMap<>();
-        int count = 1;
+        int count = 0;
         for (int i = 0; i < map.size(); i++) {
             char c = (char) map.keyAt(i);
             List<LocationBean> buffer = map.valueAt(i);
-            if (buffer.size() > 1) {
-                mapIndex.put(String.valueOf(c), count);
-                count += buffer.size();
-            }
+            mapIndex.put(String.valueOf(c), count);
+            count += buffer.size();
         }
         Preference.getDefault().putString("friends_index", JSONObject.toJSONString(mapIndex));
         return mapIndex;

@@ -49,8 +49,8 @@ public class OrganDetailActivity extends BaseTitleBarActivity {
      * added in init: index 0 is the organ index page, index 1 the course list.
      */
     private final int[] titleIds = {R.string.organ_index, R.string.organ_course_list};
-    private final int[] iconUnselectIds = {R.mipmap.tab_list_grey, R.mipmap.tab_list_red};
-    private final int[] iconSelectIds = {R.mipmap.tab_home_grey, R.mipmap.tab_home_red};
+    private final int[] iconUnselectIds = {R.mipmap.tab_home_grey, R.mipmap.tab_list_grey};
+    private final int[] iconSelectIds = {R.mipmap.tab_home_red, R.mipmap.tab_list_red};
 
     long organId;
     OrganBean organInfo;

@@ -91,8 +91,9 @@ public class OrganFragment extends BasePresenterListFragment<InfoPresenter, Orga
                 locationBean.setCity("广州");
             }
             tvCity.setText(locationBean.getCity());
-            // The list reload reads the OrganSearchBean fields, not locationBean. Areas and course
-            // types are then fetched for the chosen city.
+            // The list reload reads the OrganSearchBean fields, so the city goes there first. Areas
+            // and course types are then fetched for the chosen city.
+            OrganSearchBean.city = locationBean.getCity();
             onReLoad();
             //获取选择城市的课程类型和地域数据
             getPresenter().loadAreas(locationBean.getCity());
@@ -195,6 +196,8 @@ public class OrganFragment extends BasePresenterListFragment<InfoPresenter, Orga
         super.onReLoad(infos);
         // Keeps infos pointing at the most recently loaded list, since onItem indexes into it.
         this.infos = infos;
+        // A page-1 answer means the next pull-up asks page 2, however many reloads were in flight.
+        page = infos == null || infos.isEmpty() ? 1 : 2;
     }
 
     @Override

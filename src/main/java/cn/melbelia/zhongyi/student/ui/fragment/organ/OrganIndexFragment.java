@@ -1,6 +1,8 @@
 package cn.melbelia.zhongyi.student.ui.fragment.organ;
 
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.webkit.WebView;
@@ -81,7 +83,9 @@ public class OrganIndexFragment extends BasePresenterFragment {
                 AlertView.Style.Alert, new OnItemClickListener() {
             @Override
             public void onItemClick(Object o, int position) {
-
+                if (position == 0) {
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + organInfo.getTelPhone())));
+                }
             }
         }).setCancelable(true).show();
     }
