@@ -4,6 +4,7 @@ import cn.melbelia.zhongyi.student.bean.BuyOrderBean;
 import cn.melbelia.zhongyi.student.bean.EventBean;
 import cn.melbelia.zhongyi.student.bean.EventDetailBean;
 import cn.melbelia.zhongyi.student.bean.EventGradeBean;
+import cn.melbelia.zhongyi.student.bean.EventSignInRecordBean;
 
 import java.util.List;
 import java.util.Map;
@@ -45,6 +46,15 @@ public interface EventHttp {
     Observable<List<EventBean>> loadMyEvent(@Query("sessionId") String sessionId,
                                             @Query("pageNumber") int pageNumber,
                                             @Query("pageSize") int pageSize);
+
+    /**
+     * 活动报名记录（我的）
+     */
+    @POST("api/app/activity/getMyActivityRecord.json")
+    Observable<List<EventSignInRecordBean>> getMyEventRecord(@Query("sessionId") String sessionId,
+                                                             @Query("id") long id,
+                                                             @Query("pageNumber") int pageNumber,
+                                                             @Query("pageSize") int pageSize);
 
     /**
      *
