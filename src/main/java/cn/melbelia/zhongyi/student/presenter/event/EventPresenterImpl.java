@@ -18,6 +18,7 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 public class EventPresenterImpl extends BasePresenter<IRefreshListView<EventBean>> implements EventPresenter {
@@ -30,9 +31,8 @@ public class EventPresenterImpl extends BasePresenter<IRefreshListView<EventBean
 
     @Override
     public void loadMyEvent(String keyword, final int page, int pageSize) {
-        // Both loads emit the cached list read with uid -1 before the network page.
-        // RefreshListSubscriber receives both lists with the same page number.
-        addRxTask(Observable.concat(getEvents(-1),
+        // Both loads show the cached list (here the user's own rows) before the network page.
+        addRxTask(Observable.concat(getEvents(MyInfo.getMyInfo().getId(), page),
                 http.loadMyEvent(keyword, page, pageSize)
                         .doOnNext(new Action1<List<EventBean>>() {
                             @Override
@@ -58,7 +58,7 @@ public class EventPresenterImpl extends BasePresenter<IRefreshListView<EventBean
     @Override
     public void loadAllEvent(final int page, int pageSize) {
         // Unlike loadMyEvent, the fetched events are cached without setting a uid.
-        addRxTask(Observable.concat(getEvents(-1), http.loadAllEvent(page, pageSize)
+        addRxTask(Observable.concat(getEvents(-1, page), http.loadAllEvent(page, pageSize)
                 .doOnNext(new Action1<List<EventBean>>() {
                     @Override
                     public void call(List<EventBean> eventBeen) {
@@ -73,7 +73,7 @@ public class EventPresenterImpl extends BasePresenter<IRefreshListView<EventBean
                 .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
     }
 
-    private Observable<List<EventBean>> getEvents(final long uid) {
+    private Observable<List<EventBean>> getEvents(final long uid, final int page) {
         return Observable.create(new Observable.OnSubscribe<List<EventBean>>() {
             @Override
             public void call(Subscriber<? super List<EventBean>> subscriber) {
@@ -87,7 +87,18 @@ public class EventPresenterImpl extends BasePresenter<IRefreshListView<EventBean
                 }
                 subscriber.onCompleted();
             }
-        }).subscribeOn(Schedulers.io());
+        }).subscribeOn(Schedulers.io())
+                // 缓存只在第一页先显示，不交给 RefreshListSubscriber：否则页码一次加载进两次，翻页时整份缓存又追加一遍
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(new Func1<List<EventBean>, Boolean>() {
+                    @Override
+                    public Boolean call(List<EventBean> events) {
+                        if (page == 1) {
+                            getView().onReLoad(events);
+                        }
+                        return false;
+                    }
+                });
 
     }
 }

@@ -49,7 +49,7 @@ public class AwardInfoActivity extends BaseTitleBarActivity {
 
     @Override
     protected void init() {
-        tvCompetitionName.setText(bean.getNumber());
+        tvCompetitionName.setText(bean.getActivityName());
         tvName.setText(bean.getName());
         tvStatus.setText(bean.getScore());
     }

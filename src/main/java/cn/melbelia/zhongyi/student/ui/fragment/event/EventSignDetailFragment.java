@@ -118,7 +118,8 @@ public class EventSignDetailFragment extends BasePresenterFragment<EventDetailPr
         // initView reads the field assigned above, so that assignment must come first.
         initView();
         // A status outside 1 to 4 leaves the status label and the button text as they were.
-        // Statuses 2 and 3 hide the button, and no branch here makes it visible again.
+        // Statuses 2 and 3 hide the button; it is shown first, as the cached detail may have hidden it.
+        btnSubmit.setVisibility(View.VISIBLE);
         switch (eventDetailBean.getStatus()) {
             case 1:
                 tvStatus.setText(R.string.sign_up_apply);
