@@ -10,4 +10,11 @@ import com.library.view.MVPView;
 public interface SettingView extends MVPView {
     void onUpdateVersion(VersionBean versionBean);
     void onShareUrl(String shareUrl);
+
+    /**
+     * 关于我们、服务条款的网页内容（HTML）
+     */
+    void onAboutUs(String html);
+
+    void onServices(String html);
 }

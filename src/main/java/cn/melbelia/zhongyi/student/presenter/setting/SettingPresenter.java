@@ -7,4 +7,8 @@ public interface SettingPresenter {
 	void loadShareUrl();
 
 	void loadUpdateVersion();
+
+	void loadAboutUs();
+
+	void loadServices();
 }

@@ -43,4 +43,28 @@ public class SettingPresenterImpl extends BasePresenter<SettingView> implements 
 					}
 				}));
 	}
+
+	@Override
+	public void loadAboutUs() {
+		addRxTask(http.aboutUs()
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new NetSubscriber<String>(getView()) {
+					@Override
+					public void onNext(String html) {
+						getView().onAboutUs(html);
+					}
+				}));
+	}
+
+	@Override
+	public void loadServices() {
+		addRxTask(http.services()
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new NetSubscriber<String>(getView()) {
+					@Override
+					public void onNext(String html) {
+						getView().onServices(html);
+					}
+				}));
+	}
 }
