@@ -30,7 +30,7 @@ public interface FriendHttp {
     @POST("api/app/friends/getFriends.json")
     Observable<FriendHttpBean> getFriendList(@Query("sessionId") String sessionId);
 
-    @POST("api/app/friends/getFriends.json")
+    @POST("api/app/friends/getFriendRequests.json")
     Observable<List<FriendRequestBean>> getFriendRequestList(@Query("sessionId") String sessionId);
 
     @POST("api/app/friends/addFriend.json")

@@ -3,6 +3,7 @@ package cn.melbelia.zhongyi.student.ui.activity.user;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.BindView;
@@ -16,6 +17,7 @@ import cn.melbelia.zhongyi.student.utils.SimpleSubscriber;
 
 import com.library.http.Http;
 import com.library.utils.LogUtils;
+import com.library.zxing.CaptureActivity;
 import com.library.zxing.QcodeUtil;
 
 import rx.Observable;
@@ -54,8 +56,22 @@ public class ActivityMyCode extends BaseTitleBarActivity {
     @Override
     protected void init() {
         friendHttp = Http.http.createApi(FriendHttp.class);
+        setRightText(R.string.capture_title);
         getMyCode();
 
+    }
+
+    /**
+     * 扫一扫：扫好友的二维码（类型 1），结果由 MyApp 的 QrcodeHandler 处理
+     */
+    @Override
+    protected void onTitleMenuClick(View view) {
+        CaptureActivity.startActivity(this, 1);
+    }
+
+    @Override
+    protected void onCameraPermissionGranted() {
+        CaptureActivity.startActivity(this, 1);
     }
 
     private void getMyCode() {

@@ -69,6 +69,7 @@ public class NewFriendActivity extends BaseTitleBarActivity<NewFriendPresenter>
 	@Override
 	public void onRequestListLoaded(List<FriendRequestBean> list) {
 		userInfos = list;
+		friendAdapter.setDatas(list);
 		friendAdapter.notifyDataSetChanged();
 	}
 
