@@ -186,8 +186,8 @@ public class UserListPresenterImpl extends BasePresenter<UserListView> implement
 	}
 
 	/**
-	 * Start position of each group, counting from 1; groups of one item, including the '#' extra,
-	 * get no entry. Example: '#'(1), 'A'(3), 'B'(2) gives A to 1 and B to 4.
+	 * Start position of each group, counting from 1 after the '#' extra row, which gets no entry.
+	 * Example: '#'(1), 'A'(3), 'B'(1) gives A to 1 and B to 4.
 	 */
 	public Map<String, Integer> getSortedIndexMap(SparseArray<List<FriendInfoBean>> mapData) {
 		Map<String, Integer> indexMap = new HashMap<>();
@@ -195,7 +195,7 @@ public class UserListPresenterImpl extends BasePresenter<UserListView> implement
 		for (int i = 0; i < mapData.size(); i++) {
 			char key = (char) mapData.keyAt(i);
 			List<FriendInfoBean> items = mapData.valueAt(i);
-			if (items.size() <= 1) {
+			if (key == '#') {
 				continue;
 			}
 
