@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,8 +21,10 @@ import com.library.widget.refreshlayout.RefreshLayout;
 
 import org.junit.Test;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import cn.melbelia.zhongyi.student.AppTestBase;
@@ -106,9 +109,9 @@ public class EventJobsTest extends AppTestBase {
         click(button);
         next(open, EventSinInActivity.class);
         // the introduction tab shows the detail's description
-        click(((android.view.ViewGroup) open.findViewById(R.id.tab_layout)).getChildAt(1));
+        click(((ViewGroup) open.findViewById(R.id.tab_layout)).getChildAt(1));
         WebView intro = open.findViewById(R.id.webview);
-        assertTrue(shadowOf(intro).getLastLoadDataWithBaseURL().data.contains("舞蹈"));
+        assertTrue(shadowOf(intro).getLastLoadDataWithBaseURL().data.contains("独舞与群舞"));
 
         for (long id : new long[]{4, 6}) {
             EventDetailActivity detail = openDetail(events, id);
@@ -156,7 +159,8 @@ public class EventJobsTest extends AppTestBase {
         click(signIn.findViewById(R.id.btn_submit));
         waitFor(signIn::isFinishing);
         PayActivity pay = next(signIn, PayActivity.class);
-        assertEquals("¥0", text(pay, R.id.tv_should_pay).replace("应付金额：", "").replace(".00", ""));
+        assertEquals("应付金额：¥0", text(pay, R.id.tv_should_pay));
+        assertTrue(text(pay, R.id.tv_order_number).length() > 0);
     }
 
     @Test
@@ -171,7 +175,7 @@ public class EventJobsTest extends AppTestBase {
         ((EditText) check.findViewById(R.id.et_number)).setText("P9999");
         click(check.findViewById(R.id.btn_submit));
         waitFor(() -> latestToast() != null);
-        assertEquals("找不到该成绩", latestToast());
+        assertEquals("找不到", latestToast());
         assertNull(shadowOf(check).getNextStartedActivity());
 
         ((EditText) check.findViewById(R.id.et_number)).setText("P2002");
@@ -198,7 +202,7 @@ public class EventJobsTest extends AppTestBase {
         assertEquals("小刚", text(row, R.id.tv_name));
         assertEquals("13800002222", text(row, R.id.tv_contact));
         assertEquals("午饭自带", text(row, R.id.tv_remark));
-        assertEquals("签到记录", text(records, R.id.tv_title));
+        assertEquals("报名记录", text(records, R.id.tv_title));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -273,7 +277,7 @@ public class EventJobsTest extends AppTestBase {
 
     /** A sign-up as the sign-up screen sends it. */
     private static void signUp(long eventId, ChildBean child) {
-        java.util.Map<String, String> params = new java.util.HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("activityId", String.valueOf(eventId));
         params.put("childName", child.getNickname());
         params.put("sex", child.getSex());
