@@ -2039,7 +2039,7 @@ public final class Backend {
         return policy.get("deadline").getAsLong() < now() / 1000 ? "expired token" : null;
     }
 
-    synchronized List<Map<String, Object>> feedbacks() {
+    public synchronized List<Map<String, Object>> feedbacks() {
         return new ArrayList<>(feedbacks);
     }
 

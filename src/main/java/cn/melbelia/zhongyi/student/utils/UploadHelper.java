@@ -9,6 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.Subscription;
 
 public class UploadHelper {
@@ -61,7 +62,8 @@ public class UploadHelper {
     }
 
     public Subscription requestToken(Observer<String> subscriber) {
-        return uploadHttp.getQiniuToken().subscribe(subscriber);
+        // 回到主线程：上传重试的 NetSubscriber 在这里显示进度、提示错误
+        return uploadHttp.getQiniuToken().observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
     }
 
     /**

@@ -138,8 +138,11 @@ public class PersonInfoActivity extends BaseTitleBarActivity<PersonInfoPresenter
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request codes are 1001 camera, 2001 album and 3001 crop. resultCode is not checked, so
-        // only null data stops a step.
+        // Request codes are 1001 camera, 2001 album and 3001 crop. A cancelled step stops here
+        // (a cancelled camera also returns null data).
+        if (resultCode != RESULT_OK) {
+            return;
+        }
         switch (requestCode) {
             // 拍照返回
             case 1001:
