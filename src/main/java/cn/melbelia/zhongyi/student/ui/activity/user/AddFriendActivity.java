@@ -112,7 +112,7 @@ public class AddFriendActivity extends BaseTitleBarActivity implements MVPView {
 
                         @Override
                         public void onError(Throwable e) {
-                            showToast(e.getMessage());
+                            super.onError(e);
                         }
                     });
         }
