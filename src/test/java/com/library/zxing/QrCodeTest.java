@@ -66,9 +66,22 @@ public class QrCodeTest {
         assertNotNull(started);
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, started).setup().get();
 
-        // a preview frame (NV21: the luminance plane first) showing the organisation's code
+        showFrame(capture, UUID);
+        long until = System.currentTimeMillis() + 5000;
+        while (events.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, events.size());
+        assertEquals(2, events.get(0).event);
+        assertEquals(UUID, events.get(0).result);
+        assertTrue(capture.isFinishing());
+    }
+
+    /** Hands the scan screen a preview frame (NV21: the luminance plane first) showing the code of the text. */
+    public static void showFrame(CaptureActivity capture, String text) throws Exception {
         int size = 240;
-        Bitmap code = QcodeUtil.createImage(UUID, size, size, null);
+        Bitmap code = QcodeUtil.createImage(text, size, size, null);
         int[] pixels = new int[size * size];
         code.getPixels(pixels, 0, size, 0, 0, size, size);
         byte[] frame = new byte[size * size * 3 / 2];
@@ -79,16 +92,6 @@ public class QrCodeTest {
         Camera.Parameters parameters = camera.getParameters();
         parameters.setPreviewSize(size, size);
         camera.setParameters(parameters);
-
         capture.onPreviewFrame(frame, camera);
-        long until = System.currentTimeMillis() + 5000;
-        while (events.isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, events.size());
-        assertEquals(2, events.get(0).event);
-        assertEquals(UUID, events.get(0).result);
-        assertTrue(capture.isFinishing());
     }
 }

@@ -8,10 +8,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.hardware.Camera;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,6 +18,7 @@ import android.widget.TextView;
 import com.library.http.Http;
 import com.library.zxing.CaptureActivity;
 import com.library.zxing.QcodeUtil;
+import com.library.zxing.QrCodeTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -141,22 +140,11 @@ public class FriendsTest extends AppTestBase {
         return bitmap == null ? null : QcodeUtil.decode(bitmap);
     }
 
-    /** My code's 扫一扫, then a camera frame (NV21, luminance first) showing the given code. */
+    /** My code's 扫一扫, then the camera shows the given code. */
     private static void scan(ActivityMyCode code, String uuid) throws Exception {
         click(code.findViewById(R.id.tv_right));
         CaptureActivity capture = next(code, CaptureActivity.class);
-        int size = 240;
-        int[] pixels = new int[size * size];
-        QcodeUtil.createImage(uuid, size, size, null).getPixels(pixels, 0, size, 0, 0, size, size);
-        byte[] frame = new byte[size * size * 3 / 2];
-        for (int i = 0; i < pixels.length; i++) {
-            frame[i] = (byte) Color.red(pixels[i]);
-        }
-        Camera camera = Camera.open();
-        Camera.Parameters parameters = camera.getParameters();
-        parameters.setPreviewSize(size, size);
-        camera.setParameters(parameters);
-        capture.onPreviewFrame(frame, camera);
+        QrCodeTest.showFrame(capture, uuid);
         waitFor(capture::isFinishing);
     }
 
