@@ -8,10 +8,8 @@ import cn.melbelia.zhongyi.student.view.PayView;
 import com.library.http.Http;
 import com.library.presenter.BasePresenter;
 
-/**
- * There is no observeOn here, so the view callbacks run on the thread the request emits on, unlike
- * the other presenters.
- */
+import rx.android.schedulers.AndroidSchedulers;
+
 public class PayPresenterImpl extends BasePresenter<PayView> implements PayPresenter {
     OrderHttp http = Http.http.createApi(OrderHttp.class);
 
@@ -23,7 +21,7 @@ public class PayPresenterImpl extends BasePresenter<PayView> implements PayPrese
     public void getWechatPayInfo(String id) {
         // The session is read at call time, so the request uses whoever is logged in when the
         // method is called.
-        addRxTask(http.getWechatPayInfo(Http.user_session, id).subscribe(new NetSubscriber<WechatPayBean>(getView()) {
+        addRxTask(http.getWechatPayInfo(Http.user_session, id).observeOn(AndroidSchedulers.mainThread()).subscribe(new NetSubscriber<WechatPayBean>(getView()) {
             @Override
             public void onNext(WechatPayBean info) {
                 getView().onWeChatInfoResult(info);
@@ -33,7 +31,7 @@ public class PayPresenterImpl extends BasePresenter<PayView> implements PayPrese
 
     @Override
     public void getAliPayInfo(String id) {
-        addRxTask(http.getAliPayInfo(Http.user_session, id).subscribe(new NetSubscriber<String>(getView()) {
+        addRxTask(http.getAliPayInfo(Http.user_session, id).observeOn(AndroidSchedulers.mainThread()).subscribe(new NetSubscriber<String>(getView()) {
             @Override
             public void onNext(String s) {
                 getView().onAliPayInfoResult(s);

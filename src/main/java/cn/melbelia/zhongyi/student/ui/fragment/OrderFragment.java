@@ -81,6 +81,7 @@ public class OrderFragment extends BasePresenterListFragment<OrderPresenter, Ord
     @Override
     public void onReLoad() {
         // A reload always restarts at page 1.
+        page = 1;
         onLoadMore(1);
     }
 

@@ -113,6 +113,9 @@ public class OrderEvaluateActivity extends BaseTitleBarActivity<EvaluateCoursePr
     @Override
     public void onClick(View v) {
         super.onClick(v);
+        if (v.getId() != R.id.btn_submit) {
+            return;
+        }
         // The rating is truncated to an int, so 4.5 stars is sent as 4.
         int ratingCount = (int) ratingBar.getRating();
         String comment = etEvaluation.getText().toString().trim();
