@@ -1,7 +1,8 @@
 // Stand-in for the JPush client SDK (cn.jpush.android.api, not served; no push server here). It keeps the
 // device's alias, and a test's own sendMessageForTest plays the server: a custom message for this alias
 // (or for every device) reaches the app as JPush delivers it, the broadcast ACTION_MESSAGE_RECEIVED
-// (category: the app's package) with EXTRA_MESSAGE and EXTRA_EXTRA.
+// (category: the app's package) with EXTRA_MESSAGE and EXTRA_EXTRA; openNotificationForTest plays the user
+// tapping a notification, which JPush reports as the broadcast ACTION_NOTIFICATION_OPENED with EXTRA_EXTRA.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ public class JPushInterface {
     public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
     public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
     public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+    public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
 
     private static boolean started;
     private static String alias;
@@ -41,5 +43,12 @@ public class JPushInterface {
         context.sendBroadcast(new Intent(ACTION_MESSAGE_RECEIVED).addCategory(pkg).setPackage(pkg)
                 .putExtra(EXTRA_MESSAGE, message).putExtra(EXTRA_EXTRA, extras));
         return true;
+    }
+
+    /** For tests only: the user taps a notification that push showed with these extras. */
+    public static void openNotificationForTest(Context context, String extras) {
+        String pkg = context.getPackageName();
+        context.sendBroadcast(new Intent(ACTION_NOTIFICATION_OPENED).addCategory(pkg).setPackage(pkg)
+                .putExtra(EXTRA_EXTRA, extras));
     }
 }
