@@ -16,6 +16,7 @@ import com.amap.api.location.AMapLocation;
 import com.library.http.Http;
 import com.library.widget.refreshlayout.RefreshLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -57,7 +58,14 @@ public class OrganTest extends AppTestBase {
 
     @After
     public void clearFilters() {
-        // the filters are static and outlive the screens
+        // the filters and the event bus are static and outlive the screens
+        if (main != null) {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (EventBus.getDefault().isRegistered(f)) {
+                    EventBus.getDefault().unregister(f);
+                }
+            }
+        }
         OrganSearchBean.city = "";
         OrganSearchBean.area = "";
         OrganSearchBean.type = "";
@@ -72,7 +80,7 @@ public class OrganTest extends AppTestBase {
         final OrganFragment fragment = organFragment();
         waitFor(() -> list(fragment).getAdapter().getItemCount() > 0);
         // the start asks page 1 twice (the posted city, then the list's own first load)
-        settle(200);
+        settle(300);
         return fragment;
     }
 
