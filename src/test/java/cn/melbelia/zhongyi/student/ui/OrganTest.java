@@ -16,7 +16,6 @@ import com.amap.api.location.AMapLocation;
 import com.library.http.Http;
 import com.library.widget.refreshlayout.RefreshLayout;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -58,14 +57,7 @@ public class OrganTest extends AppTestBase {
 
     @After
     public void clearFilters() {
-        // the filters and the event bus are static and outlive the screens
-        if (main != null) {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (EventBus.getDefault().isRegistered(f)) {
-                    EventBus.getDefault().unregister(f);
-                }
-            }
-        }
+        // the filters are static and outlive the screens
         OrganSearchBean.city = "";
         OrganSearchBean.area = "";
         OrganSearchBean.type = "";
