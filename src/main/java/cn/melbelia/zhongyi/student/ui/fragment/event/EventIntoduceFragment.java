@@ -48,10 +48,14 @@ public class EventIntoduceFragment extends BasicFragment {
     }
 
     /**
-     * 详情在主线程发出（先缓存后网络，可能两次），后到的覆盖先到的
+     * 详情在主线程发出（先缓存后网络，可能两次），后到的覆盖先到的；
+     * 只收本页活动（详情页 key_eventinfo_id）的，别的详情页发出的不管
      */
     @Subscribe
     public void onEventDetail(final EventDetailBean bean) {
+        if (bean.getId() != getActivity().getIntent().getLongExtra("key_eventinfo_id", bean.getId())) {
+            return;
+        }
         runOncreateView(new Runnable() {
             @Override
             public void run() {

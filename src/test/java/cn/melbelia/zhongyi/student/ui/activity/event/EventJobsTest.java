@@ -126,6 +126,8 @@ public class EventJobsTest extends AppTestBase {
         assertEquals("成绩查询", text(over, R.id.btn_submit));
         click(over.findViewById(R.id.btn_submit));
         next(over, EventCheckGradeActivity.class);
+        // the other details didn't change the first one's introduction
+        assertTrue(shadowOf(intro).getLastLoadDataWithBaseURL().data.contains("独舞与群舞"));
     }
 
     @Test
