@@ -48,7 +48,8 @@ public abstract class RecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHo
     @Override
     public void onBindViewHolder(final BaseViewHolder holder, int position) {
         holder.build(getItem(position), position);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        // 没设监听时不占用行的点击，行自己在 build 里设的（如动态列表）保留
+        if (onItemListener != null) holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int pos = holder.getAdapterPosition();
