@@ -189,7 +189,7 @@ public class FeedTest extends AppTestBase {
     }
 
     @Test
-    public void myFeedPagesOnPullUpWithoutAnEarlierUsersCache() {
+    public void myFeedBackToTopAndPagesWithoutAnEarlierUsersCache() {
         // a schedule another account left in this device's cache
         Feed earlier = new Feed(0);
         earlier.id = 1;
@@ -204,6 +204,15 @@ public class FeedTest extends AppTestBase {
         final MyFeedFragment my = fragment(main, MyFeedFragment.class);
         waitFor(() -> rows(my).size() == 11 && "行程11".equals(rows(my).get(1).getContent()));
         assertEquals(-1, rows(my).get(0).getType());
+        // scrolled down far enough: back to top shows, and takes the list there
+        View top = main.findViewById(R.id.iv_top);
+        assertEquals(View.GONE, top.getVisibility());
+        list(my).scrollBy(0, 5000);
+        idle();
+        assertEquals(View.VISIBLE, top.getVisibility());
+        click(top);
+        settle(500);
+        assertFalse(list(my).canScrollVertically(-1));
         pullUp(my);
         waitFor(() -> rows(my).size() >= 12);
         settle(200);
