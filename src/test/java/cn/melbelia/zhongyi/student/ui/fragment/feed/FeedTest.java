@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.library.http.Http;
@@ -42,6 +43,7 @@ import cn.melbelia.zhongyi.student.R;
 import cn.melbelia.zhongyi.student.bean.Feed;
 import cn.melbelia.zhongyi.student.http.ChildHttp;
 import cn.melbelia.zhongyi.student.http.CourseHttp;
+import cn.melbelia.zhongyi.student.http.CourseTimeHttp;
 import cn.melbelia.zhongyi.student.http.FeedHttp;
 import cn.melbelia.zhongyi.student.http.FriendHttp;
 import cn.melbelia.zhongyi.student.model.FeedCacheImpl;
@@ -235,7 +237,7 @@ public class FeedTest extends AppTestBase {
     }
 
     /** A child and a paid order of the course for the current user (roll calls for its past lessons). */
-    private static void buyCourse(long courseId) {
+    private static String buyCourse(long courseId) {
         String childId = Http.http.createApi(ChildHttp.class)
                 .addStudent(Http.user_session, "小明", "1", "2018-01-01", "", "").toBlocking().first();
         Map<String, String> order = new HashMap<>();
@@ -245,12 +247,15 @@ public class FeedTest extends AppTestBase {
         String orderId = Http.http.createApi(CourseHttp.class).toBuyCourseNow(Http.user_session, order)
                 .toBlocking().first().getOrderId();
         assertTrue(server.paid(orderId));
+        return childId;
     }
 
     @Test
     public void rollCallConfirmedInTheOrganFeed() {
         loginNewUser();
-        buyCourse(1);
+        // the course's past lessons: roll calls, and one of them rated
+        String child = buyCourse(1);
+        Http.http.createApi(CourseTimeHttp.class).setTimeComment(Http.user_session, 101, child, "很好", 5, "1").toBlocking().first();
         MainActivity main = startMain();
         click(main.findViewById(R.id.rl_organ_news));
         final OrganFeedFragment organ = fragment(main, OrganFeedFragment.class);
@@ -260,6 +265,12 @@ public class FeedTest extends AppTestBase {
             position = rows(organ).get(i).getType() == 3 && rows(organ).get(i).getCallrollStatus() == 2 ? i : -1;
         }
         assertTrue(position >= 0);
+        for (int i = 0; i < rows(organ).size(); i++) {
+            if (rows(organ).get(i).getType() == 2) {
+                assertEquals(5f, ((RatingBar) row(organ, i).findViewById(R.id.ratingBar)).getRating(), 0f);
+                assertEquals("很好", ((TextView) row(organ, i).findViewById(R.id.tv_content)).getText().toString());
+            }
+        }
         final long id = rows(organ).get(position).id;
         View row = row(organ, position);
         assertEquals("待确认", ((TextView) row.findViewById(R.id.btn_not_submit)).getText().toString());
