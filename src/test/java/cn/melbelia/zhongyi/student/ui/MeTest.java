@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.content.FileProvider;
@@ -64,6 +63,9 @@ import cn.melbelia.zhongyi.student.utils.UploadHelper;
  */
 public class MeTest extends AppTestBase {
 
+    /** The user that newUserOnTab logged in. */
+    private UserInfo user;
+
     private UserInfoHttp userApi() {
         return Http.http.createApi(UserInfoHttp.class);
     }
@@ -80,29 +82,30 @@ public class MeTest extends AppTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The view showing exactly this text under root, or null. */
-    private static TextView findText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
+    /** The first view under root (itself included) that matches, or null. */
+    private static View find(View root, java.util.function.Predicate<View> which) {
+        if (which.test(root)) {
+            return root;
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), which);
+            if (found != null) {
+                return found;
             }
         }
         return null;
     }
 
-    /** Taps the button with this text in the dialog shown last (AlertView, the pickers). */
+    /** The view showing exactly this text under root, or null. */
+    private static TextView findText(View root, String text) {
+        return (TextView) find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    /** Taps the button with this text once the dialog shown last has it (AlertView, the pickers, share). */
     private static void clickInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", dialog);
-        TextView button = findText(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no '" + text + "' in the dialog", button);
-        click(button);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        click(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
     /** A small picture in the app's cache, as the album or the crop would give back. */
@@ -120,8 +123,9 @@ public class MeTest extends AppTestBase {
         return started;
     }
 
-    /** From the app's start with the cached user (LoginActivity → MainActivity), on the given tab. */
-    private static MainActivity openMain(int tabId) {
+    /** A new user, from the app's start with the cached user (LoginActivity → MainActivity), on the given tab. */
+    private MainActivity newUserOnTab(int tabId) {
+        user = loginNewUser();
         MainActivity main = next(start(LoginActivity.class), MainActivity.class);
         click(main.findViewById(tabId));
         return main;
@@ -156,8 +160,7 @@ public class MeTest extends AppTestBase {
 
     @Test
     public void profileEditsAreReadBackFromTheServer() {
-        loginNewUser();
-        MainActivity main = openMain(R.id.tv_tab_mine);
+        MainActivity main = newUserOnTab(R.id.tv_tab_mine);
         click(tabView(main, 3, R.id.iv_head));
         final PersonInfoActivity info = next(main, PersonInfoActivity.class);
         final String nickname = serverProfile().getNickname();
@@ -196,10 +199,9 @@ public class MeTest extends AppTestBase {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void avatarFromTheAlbumIsUploadedAndStored() throws Exception {
-        loginNewUser();
         freshUploadToken();
         File cropped = picture("cropped.png");
-        MainActivity main = openMain(R.id.tv_tab_mine);
+        MainActivity main = newUserOnTab(R.id.tv_tab_mine);
         click(tabView(main, 3, R.id.tv_name));
         PersonInfoActivity info = next(main, PersonInfoActivity.class);
         settle(300);
@@ -232,8 +234,7 @@ public class MeTest extends AppTestBase {
 
     @Test
     public void passwordChangeChecksThenLogsOut() {
-        UserInfo user = loginNewUser();
-        MainActivity main = openMain(R.id.tv_tab_mine);
+        MainActivity main = newUserOnTab(R.id.tv_tab_mine);
         click(tabView(main, 3, R.id.iv_head));
         PersonInfoActivity info = next(main, PersonInfoActivity.class);
         waitFor(() -> view(info, R.id.ll_account_safe).isClickable());
@@ -279,12 +280,12 @@ public class MeTest extends AppTestBase {
 
     @Test
     public void addEditChooseAndDeleteAChild() throws Exception {
-        loginNewUser();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity main = openMain(R.id.tv_tab_mine);
+        MainActivity main = newUserOnTab(R.id.tv_tab_mine);
         clickEntry(main, 3);
         final ChildInfoActivity list = next(main, ChildInfoActivity.class);
+        final android.widget.ListView listView = view(list, R.id.listView);
         settle(300);
         click(view(list, R.id.tv_add_child));
         ManagerChildActivity add = next(list, ManagerChildActivity.class);
@@ -312,8 +313,7 @@ public class MeTest extends AppTestBase {
         click(view(add, R.id.rb_girl));
         ((TextView) view(add, R.id.et_favor)).setText("跳舞");
         click(view(add, R.id.tv_right));
-        waitFor(() -> list.findViewById(R.id.listView) != null
-                && ((android.widget.ListView) list.findViewById(R.id.listView)).getCount() == 1);
+        waitFor(() -> listView.getCount() == 1);
         assertTrue(add.isFinishing());
         ChildBean child = serverChildren().get(0);
         assertEquals("小红", child.getNickname());
@@ -322,7 +322,6 @@ public class MeTest extends AppTestBase {
         assertTrue(child.getAvatar(), child.getAvatar().startsWith(server.baseUrl().replace("/zhongyi/", "/files/")));
 
         // edit with the same picture: only the name changes
-        android.widget.ListView listView = view(list, R.id.listView);
         shadowOf(listView).performItemClick(0);
         idle();
         ManagerChildActivity edit = next(list, ManagerChildActivity.class);
@@ -361,11 +360,9 @@ public class MeTest extends AppTestBase {
 
     @Test
     public void callSupportAndSettingsShareCheckForAnUpdateAndLogOut() {
-        loginNewUser();
+        MainActivity main = newUserOnTab(R.id.tv_tab_mine);
         final String session = Http.user_session;
-        MainActivity main = openMain(R.id.tv_tab_mine);
         clickEntry(main, 4);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         clickInDialog("拨打");
         assertEquals("tel:400-800-6688", shadowOf(main).getNextStartedActivity().getDataString());
         clickEntry(main, 5);
@@ -373,15 +370,13 @@ public class MeTest extends AppTestBase {
         assertEquals("当前版本1.0", text(setting, R.id.tv_version));
 
         click(view(setting, R.id.ll_update));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发现新版本1.1.0"));
         clickInDialog("更新");
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发现新版本1.1.0"));
         Intent download = shadowOf(setting).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertTrue(download.getDataString().endsWith("/download.html"));
 
         click(view(setting, R.id.ll_share));
-        waitFor(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信好友") != null);
         clickInDialog("微信好友");
         waitFor(() -> "分享成功".equals(latestToast()));
 
@@ -399,8 +394,7 @@ public class MeTest extends AppTestBase {
 
     @Test
     public void feedbackIsSentForTheAppAndForAnOrganisation() {
-        UserInfo user = loginNewUser();
-        MainActivity main = openMain(R.id.tv_tab_mine);
+        MainActivity main = newUserOnTab(R.id.tv_tab_mine);
         clickEntry(main, 5);
         SettingActivity setting = next(main, SettingActivity.class);
         click(view(setting, R.id.ll_feedback));
@@ -432,8 +426,7 @@ public class MeTest extends AppTestBase {
 
     @Test
     public void claimingATaskAddsItsPoints() {
-        loginNewUser();
-        MainActivity main = openMain(R.id.tv_tab_home);
+        MainActivity main = newUserOnTab(R.id.tv_tab_home);
         click(tabView(main, 0, R.id.tv_mission));
         final MissionCenterActivity mission = next(main, MissionCenterActivity.class);
         final android.support.v7.widget.RecyclerView tasks = view(mission, R.id.rv_list);
@@ -459,27 +452,13 @@ public class MeTest extends AppTestBase {
 
     @Test
     public void bannerLinkOpensTheWebPage() {
-        loginNewUser();
-        MainActivity main = openMain(R.id.tv_tab_home);
+        MainActivity main = newUserOnTab(R.id.tv_tab_home);
         View banner = tabView(main, 0, R.id.banner);
-        waitFor(() -> firstImage(banner) != null);
-        click(firstImage(banner));
+        waitFor(() -> find(banner, v -> v instanceof android.widget.ImageView) != null);
+        click(find(banner, v -> v instanceof android.widget.ImageView));
         WebViewActivity web = next(main, WebViewActivity.class);
         assertEquals("暑期课程报名开启", text(web, R.id.tv_title));
         assertEquals(server.baseUrl().replace("/zhongyi/", "/download.html"),
                 shadowOf((android.webkit.WebView) view(web, R.id.web_view)).getLastLoadedUrl());
-    }
-
-    private static android.widget.ImageView firstImage(View root) {
-        if (root instanceof android.widget.ImageView) {
-            return (android.widget.ImageView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            android.widget.ImageView found = firstImage(((ViewGroup) root).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
