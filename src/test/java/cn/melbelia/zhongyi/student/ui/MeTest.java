@@ -359,7 +359,7 @@ public class MeTest extends AppTestBase {
     }
 
     @Test
-    public void callSupportAndSettingsShareCheckForAnUpdateAndLogOut() {
+    public void callSupportThenSettingsShareUpdateAboutAndLogOut() {
         MainActivity main = newUserOnTab(R.id.tv_tab_mine);
         final String session = Http.user_session;
         clickEntry(main, 4);
@@ -379,6 +379,12 @@ public class MeTest extends AppTestBase {
         click(view(setting, R.id.ll_share));
         clickInDialog("微信好友");
         waitFor(() -> "分享成功".equals(latestToast()));
+
+        click(view(setting, R.id.ll_about));
+        waitFor(() -> shadowOf(setting).peekNextStartedActivity() != null);
+        WebViewActivity about = next(setting, WebViewActivity.class);
+        assertEquals("关于我们", text(about, R.id.tv_title));
+        assertTrue(shadowOf((android.webkit.WebView) view(about, R.id.web_view)).getLastLoadDataWithBaseURL().data.contains("中艺是面向家长"));
 
         click(view(setting, R.id.tv_logout));
         clickInDialog("确认");
