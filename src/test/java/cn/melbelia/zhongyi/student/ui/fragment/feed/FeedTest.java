@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.melbelia.zhongyi.student.AppTestBase;
 import cn.melbelia.zhongyi.student.R;
 import cn.melbelia.zhongyi.student.bean.Feed;
@@ -223,7 +224,7 @@ public class FeedTest extends AppTestBase {
     }
 
     @Test
-    public void organFeedPages() {
+    public void organFeedPagesAndReloadsOnAPush() {
         loginNewUser();
         MainActivity main = startMain();
         click(main.findViewById(R.id.rl_organ_news));
@@ -234,6 +235,14 @@ public class FeedTest extends AppTestBase {
         pullUp(organ);
         waitFor(() -> rows(organ).size() == 12);
         assertEquals(512, rows(organ).get(11).id);
+
+        // a course bought: its lessons' roll calls and a reminder join the feed, and a push says so
+        buyCourse(1);
+        JPushInterface.sendMessageForTest(main, null, "点名", "{\"type\":3}");
+        idle();
+        waitFor(() -> rows(organ).size() == 10 && rows(organ).get(0).getType() != 1);
+        pullUp(organ);
+        waitFor(() -> rows(organ).size() == 16);
     }
 
     /** A child and a paid order of the course for the current user (roll calls for its past lessons). */
