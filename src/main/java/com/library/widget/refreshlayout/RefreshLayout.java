@@ -3,12 +3,14 @@ package com.library.widget.refreshlayout;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -129,7 +131,7 @@ public class RefreshLayout extends FrameLayout {
     }
 
     /**
-     * 内容（或其中显示着的子 View）还能往 direction 方向滚动
+     * 内容（或其中显示着的子 View）还能往 direction 方向滚动；列表的条目随列表滚动，不单独算
      */
     private static boolean canScroll(View view, int direction) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -138,7 +140,7 @@ public class RefreshLayout extends FrameLayout {
         if (view.canScrollVertically(direction)) {
             return true;
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !(view instanceof RecyclerView) && !(view instanceof AbsListView)) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (canScroll(group.getChildAt(i), direction)) {

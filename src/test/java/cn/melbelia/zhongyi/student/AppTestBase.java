@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.library.http.Http;
@@ -133,6 +136,50 @@ public abstract class AppTestBase {
 
     protected static void click(View view) {
         view.performClick();
+        idle();
+    }
+
+    /**
+     * The row at this position of a list, scrolled into view. The list is laid out here (at a phone's size
+     * when it has none yet), as a screen behind another or a tab not shown yet gets no layout pass of its own.
+     */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        int width = list.getWidth() > 0 ? list.getWidth() : 480;
+        int height = list.getHeight() > 0 ? list.getHeight() : 800;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + height);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A finger dragging a list screen's list (under root) up from its end past the refresh trigger: the next page. */
+    protected static void pullUp(View root) {
+        RecyclerView list = root.findViewById(R.id.list);
+        row(list, list.getAdapter().getItemCount() - 1);
+        drag(root.findViewById(R.id.ref_layout), 700, 100);
+    }
+
+    /** A finger dragging the list down from its top past the refresh trigger: page 1 again. */
+    protected static void pullDown(View root) {
+        RecyclerView list = root.findViewById(R.id.list);
+        if (list.getAdapter().getItemCount() > 0) {
+            row(list, 0);
+        }
+        drag(root.findViewById(R.id.ref_layout), 100, 700);
+    }
+
+    /** A finger dragging this view vertically, from fromY to toY, then letting go. */
+    protected static void drag(View layout, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {fromY, fromY + (toY - fromY) / 10, toY, toY};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            MotionEvent e = MotionEvent.obtain(t, t + 20 * i, actions[i], 200, ys[i], 0);
+            layout.dispatchTouchEvent(e);
+            e.recycle();
+        }
         idle();
     }
 

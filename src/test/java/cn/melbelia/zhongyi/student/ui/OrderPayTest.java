@@ -19,14 +19,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.library.http.Http;
-import com.library.widget.refreshlayout.RefreshLayout;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -114,7 +112,7 @@ public class OrderPayTest extends AppTestBase {
         waitFor(() -> rowOf(orders, 1, order.getBn()) == null);
         waitFor(() -> "4".equals(rowOf(orders, 0, order.getBn()).getStatus()));
         // After the reload, pulling up brings the next page (the 11th order), not one past it.
-        pullUp(orders, 0);
+        pullUp(fragment(orders, 0).getView());
         waitFor(() -> rows(orders, 0).size() == 11);
     }
 
@@ -320,13 +318,6 @@ public class OrderPayTest extends AppTestBase {
     }
 
     /** The list's pull-up, as the refresh layout reports it. */
-    private static void pullUp(OrderActivity orders, int tab) throws Exception {
-        RefreshLayout layout = fragment(orders, tab).getView().findViewById(R.id.ref_layout);
-        Field listener = RefreshLayout.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        ((RefreshLayout.OnRefreshListener) listener.get(layout)).onPullUpToRefresh();
-        idle();
-    }
 
     private static void clickDialogButton(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.library.http.Http;
-import com.library.widget.refreshlayout.RefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -108,14 +107,12 @@ public class OrganTest extends AppTestBase {
         return null;
     }
 
-    /** What the list's RefreshLayout hands on when the user pulls it (down: reload, up: next page). */
+    /** A finger pulling the list (down: reload, up: next page), then its answer. */
     private static void pull(OrganFragment fragment, boolean down) throws Exception {
-        RefreshLayout layout = (RefreshLayout) fragment.getView().findViewById(R.id.ref_layout);
-        RefreshLayout.OnRefreshListener listener = (RefreshLayout.OnRefreshListener) field(layout, "listener");
         if (down) {
-            listener.onPullDownToRefresh();
+            pullDown(fragment.getView());
         } else {
-            listener.onPullUpToRefresh();
+            pullUp(fragment.getView());
         }
         loaded(fragment);
     }

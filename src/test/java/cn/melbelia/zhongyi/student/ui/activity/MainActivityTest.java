@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -61,17 +59,6 @@ public class MainActivityTest extends AppTestBase {
         return main.getSupportFragmentManager().findFragmentByTag("main_tab_" + index);
     }
 
-    /** A finger pulling the home page down by 300 px. */
-    private static void pullDown(View view) {
-        long t = SystemClock.uptimeMillis();
-        float[] ys = {100, 130, 400, 400};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, actions[i], 100, ys[i], 0));
-        }
-        idle();
-    }
-
     @Test
     public void showsBannersLevelAndTabs() {
         UserInfo user = loginNewUser();
@@ -104,7 +91,7 @@ public class MainActivityTest extends AppTestBase {
         MainActivity main = openMain();
         settle(300);
         Http.user_session = "expired";
-        pullDown(main.findViewById(R.id.ref_layout));
+        drag(main.findViewById(R.id.ref_layout), 100, 400);
         waitFor(main::isFinishing);
 
         Intent intent = shadowOf(main).getNextStartedActivity();

@@ -18,13 +18,11 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.library.http.Http;
-import com.library.widget.refreshlayout.RefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -95,7 +93,7 @@ public class CourseJobsTest extends AppTestBase {
         search.editText.setText("儿");
         search.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> rows(search) == 10);
-        pullUp(search);
+        pullUp(search.getWindow().getDecorView());
         // "儿" is in 11 courses' names, categories, organisations or teachers
         waitFor(() -> rows(search) == 11);
         Set<String> names = new HashSet<>();
@@ -246,7 +244,7 @@ public class CourseJobsTest extends AppTestBase {
         click(detail.findViewById(R.id.tv_see_comment));
         EvaluateListActivity list = next(detail, EvaluateListActivity.class);
         waitFor(() -> rows(list) == 10);
-        pullUp(list);
+        pullUp(list.getWindow().getDecorView());
         waitFor(() -> rows(list) > 10);
         // the rows after the first ten are page 2 as the server has it
         List<EvaluateBean> page2 = Http.http.createApi(EvaluateHttp.class).getCourceEvaluate("3", 2, 10).toBlocking().first();
@@ -323,10 +321,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     private static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        click(list.findViewHolderForAdapterPosition(position).itemView);
+        click(row(list, position));
     }
 
     private static RecyclerView tab(CourseTimeActivity activity, int tab) {
@@ -340,23 +335,7 @@ public class CourseJobsTest extends AppTestBase {
     }
 
     private static View tabRow(CourseTimeActivity activity, int tab, int position) {
-        RecyclerView list = tab(activity, tab);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** What a pull-up at the end of the list does. */
-    private static void pullUp(Activity activity) {
-        try {
-            Field listener = RefreshLayout.class.getDeclaredField("listener");
-            listener.setAccessible(true);
-            ((RefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.ref_layout))).onPullUpToRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        idle();
+        return row(tab(activity, tab), position);
     }
 
     /** Fills the fields (id, text, ...) but one: the submit is refused with the message; with that one too it is sent. */

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,7 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.library.http.Http;
-import com.library.widget.refreshlayout.RefreshLayout;
 
 import org.junit.Test;
 
@@ -58,7 +55,7 @@ public class EventJobsTest extends AppTestBase {
         assertEquals("我要报名", text(row(list, 0), R.id.tv_state));
         assertTrue(text(row(list, 0), R.id.tv_time).matches("报名时间:.+到.+"));
 
-        pullUp(events);
+        pullUp(events.getView());
         // page 2 once: the 2 last events after the 10, none repeated, the last one over
         waitFor(() -> list.getAdapter().getItemCount() >= 12);
         settle(200);
@@ -230,32 +227,6 @@ public class EventJobsTest extends AppTestBase {
         RecyclerView list = events.getView().findViewById(R.id.list);
         click(row(list, position));
         return next(events.getActivity(), EventDetailActivity.class);
-    }
-
-    /** The row's view at the position, scrolled into sight. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** A pull up at the bottom of the list, as a finger does. */
-    private static void pullUp(EventFragment events) {
-        RecyclerView list = events.getView().findViewById(R.id.list);
-        row(list, list.getAdapter().getItemCount() - 1);
-        RefreshLayout refresh = events.getView().findViewById(R.id.ref_layout);
-        long t = SystemClock.uptimeMillis();
-        float[] ys = {700, 650, 300, 100};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            MotionEvent e = MotionEvent.obtain(t, t + i * 20, actions[i], 200, ys[i], 0);
-            refresh.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        idle();
     }
 
     private static String text(View parent, int id) {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.library.http.Http;
 import com.library.widget.PointImageView;
-import com.library.widget.refreshlayout.RefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -63,12 +62,6 @@ public class MessageTest extends AppTestBase {
         return activity.findViewById(com.library.R.id.list);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -77,13 +70,6 @@ public class MessageTest extends AppTestBase {
         Field showPoint = PointImageView.class.getDeclaredField("showPoint");
         showPoint.setAccessible(true);
         return showPoint.getBoolean(centre.findViewById(row).findViewById(R.id.piv_message));
-    }
-
-    /** Pull-up on the list, as BasicListActivity's refresh listener takes it. */
-    private static void pullUp(MessageListActivity activity) throws Exception {
-        Field listener = RefreshLayout.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        ((RefreshLayout.OnRefreshListener) listener.get(activity.findViewById(com.library.R.id.ref_layout))).onPullUpToRefresh();
     }
 
     @Test
@@ -101,7 +87,7 @@ public class MessageTest extends AppTestBase {
         assertEquals(centre.getString(R.string.course_reminder), text(reminders.getWindow().getDecorView(), R.id.tv_title));
         waitFor(() -> list(reminders).getAdapter().getItemCount() == 10);
         assertEquals("试听预约成功", text(row(list(reminders), 0), R.id.tv_title));
-        pullUp(reminders);
+        pullUp(reminders.getWindow().getDecorView());
         waitFor(() -> list(reminders).getAdapter().getItemCount() == 12);
 
         // read now: the centre opened again shows no dot for them

@@ -10,10 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -89,24 +87,7 @@ public class FeedTest extends AppTestBase {
 
     /** The row at position, scrolled into view. */
     private static View row(BaseFeedFragment f, int position) {
-        list(f).scrollToPosition(position);
-        idle();
-        return list(f).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The list scrolled to its end, then a finger dragging it up past the trigger and letting go. */
-    private static void pullUp(BaseFeedFragment f) {
-        list(f).scrollToPosition(rows(f).size() - 1);
-        idle();
-        assertFalse(list(f).canScrollVertically(1));
-        View layout = f.getView().findViewById(R.id.ref_layout);
-        long t = SystemClock.uptimeMillis();
-        float[] ys = {600, 560, 100, 100};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, actions[i], 100, ys[i], 0));
-        }
-        idle();
+        return row(list(f), position);
     }
 
     /** Taps the view of the latest dialog (time picker, action sheet) that shows this text. */
@@ -216,7 +197,7 @@ public class FeedTest extends AppTestBase {
         click(top);
         settle(500);
         assertFalse(list(my).canScrollVertically(-1));
-        pullUp(my);
+        pullUp(my.getView());
         waitFor(() -> rows(my).size() >= 12);
         settle(200);
         assertEquals(12, rows(my).size());
@@ -232,7 +213,7 @@ public class FeedTest extends AppTestBase {
         // the organisations' 12 posts, newest first: 10 then 2
         waitFor(() -> rows(organ).size() == 10);
         assertEquals(501, rows(organ).get(0).id);
-        pullUp(organ);
+        pullUp(organ.getView());
         waitFor(() -> rows(organ).size() == 12);
         assertEquals(512, rows(organ).get(11).id);
 
@@ -241,7 +222,7 @@ public class FeedTest extends AppTestBase {
         JPushInterface.sendMessageForTest(main, null, "点名", "{\"type\":3}");
         idle();
         waitFor(() -> rows(organ).size() == 10 && rows(organ).get(0).getType() != 1);
-        pullUp(organ);
+        pullUp(organ.getView());
         waitFor(() -> rows(organ).size() == 16);
     }
 
