@@ -78,10 +78,6 @@ public class MeTest extends AppTestBase {
         return activity.findViewById(id);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The first view under root (itself included) that matches, or null. */
     private static View find(View root, java.util.function.Predicate<View> which) {
         if (which.test(root)) {
@@ -94,18 +90,6 @@ public class MeTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    /** The view showing exactly this text under root, or null. */
-    private static TextView findText(View root, String text) {
-        return (TextView) find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-    }
-
-    /** Taps the button with this text once the dialog shown last has it (AlertView, the pickers, share). */
-    private static void clickInDialog(String text) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        click(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
     /** A small picture in the app's cache, as the album or the crop would give back. */

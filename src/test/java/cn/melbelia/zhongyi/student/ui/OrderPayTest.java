@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -23,7 +22,6 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,7 +102,7 @@ public class OrderPayTest extends AppTestBase {
         waitFor(() -> text(detail, R.id.tv_contact_phone).length() > 0);
         assertEquals("待付款", text(detail, R.id.tv_status));
         click(detail.findViewById(R.id.tv_cancel_order));
-        clickDialogButton("是");
+        clickInDialog("是");
         waitFor(() -> "已取消".equals(text(detail, R.id.tv_status)));
         assertEquals(View.GONE, detail.findViewById(R.id.ll_bottom).getVisibility());
 
@@ -319,32 +317,4 @@ public class OrderPayTest extends AppTestBase {
 
     /** The list's pull-up, as the refresh layout reports it. */
 
-    private static void clickDialogButton(String label) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View button = find(dialog.getWindow().getDecorView(), label);
-        click(button);
-    }
-
-    private static View find(View v, String label) {
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
 }

@@ -351,10 +351,6 @@ public class CourseJobsTest extends AppTestBase {
         assertEquals("提交成功", latestToast());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }

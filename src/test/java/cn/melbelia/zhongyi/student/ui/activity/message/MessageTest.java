@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.library.http.Http;
 import com.library.widget.PointImageView;
@@ -60,10 +59,6 @@ public class MessageTest extends AppTestBase {
 
     private static RecyclerView list(MessageListActivity activity) {
         return activity.findViewById(com.library.R.id.list);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static boolean dot(MessageCenterActivity centre, int row) throws Exception {

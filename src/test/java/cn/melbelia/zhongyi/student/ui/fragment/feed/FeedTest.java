@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -88,34 +86,6 @@ public class FeedTest extends AppTestBase {
     /** The row at position, scrolled into view. */
     private static View row(BaseFeedFragment f, int position) {
         return row(list(f), position);
-    }
-
-    /** Taps the view of the latest dialog (time picker, action sheet) that shows this text. */
-    private static void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        View view = withText(dialog.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        click(view);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static long postSchedule(String session, String content, String images) {
@@ -322,11 +292,11 @@ public class FeedTest extends AppTestBase {
         click(release.findViewById(R.id.tv_right));
         assertEquals("请选择行程时间", latestToast());
         click(release.findViewById(R.id.ll_schedule_time));
-        tapInDialog("确定");
+        clickInDialog("确定");
         click(release.findViewById(R.id.tv_right));
         assertEquals("请选择提醒事件", latestToast());
         click(release.findViewById(R.id.ll_alert_time));
-        tapInDialog("确定");
+        clickInDialog("确定");
         click(release.findViewById(R.id.tv_right));
         assertEquals("请输入行程内容", latestToast());
         ((EditText) release.findViewById(R.id.et_content)).setText("周六上舞蹈课");
@@ -358,7 +328,7 @@ public class FeedTest extends AppTestBase {
     private static void longPressAndPick(MyFeedFragment my, int position, String action) {
         row(my, position).performLongClick();
         idle();
-        tapInDialog(action);
+        clickInDialog(action);
     }
 
     @Test
