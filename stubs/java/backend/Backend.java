@@ -100,8 +100,8 @@ public final class Backend {
     static final class Order {
         long id, userId, targetId, childId, created, paidAt;
         boolean course;
-        String bn, childName = "", sex = "", childAvatar = "", childAge = "", phone = "", remark = "", payment, payMethod = "";
-        int status = 1; // 1 待付款, 2 已付款, 4 已取消, 8 已评价 (a paid order shows 3 待评价 once its course or event is over)
+        String bn, childName = "", sex = "", childAvatar = "", childAge = "", phone = "", remark = "", payment, payMethod = "", prepayId = "";
+        int status = 1; // 1 待付款, 2 待上课 (paid), 4 已取消, 8 已评价 (a paid order shows 3 待评价 once its course or event is over)
     }
 
     static final class Leave {
@@ -1365,6 +1365,7 @@ public final class Backend {
                 String nonce = Long.toHexString(random.nextLong());
                 long stamp = now() / 1000;
                 String prepay = "wx" + o.bn;
+                o.prepayId = prepay;
                 String sign = md5("appid=" + appId + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid=" + partner
                         + "&prepayid=" + prepay + "&timestamp=" + stamp).toUpperCase();
                 return obj("appid", appId, "partnerid", partner, "prepayid", prepay, "noncestr", nonce, "timestamp", stamp,
@@ -1392,9 +1393,13 @@ public final class Backend {
             }
             throw fail("不支持的支付方式");
         });
-        // The payment provider's notify (notify_url): the order becomes paid.
+        // The payment provider's notify (Alipay: the order's out_trade_no; WeChat: its prepay_id): the order becomes paid.
         route("api/app/order/payNotify.json", r -> {
-            String which = r.opt("out_trade_no").isEmpty() ? r.opt("orderId").isEmpty() ? r.need("bn") : r.opt("orderId") : r.opt("out_trade_no");
+            String which = r.opt("out_trade_no");
+            for (String name : new String[]{"prepay_id", "orderId"}) {
+                which = which.isEmpty() ? r.opt(name) : which;
+            }
+            which = which.isEmpty() ? r.need("bn") : which;
             if (!paid(which, r.opt("payMethod"))) {
                 throw notFound("待支付的该订单");
             }
@@ -1457,10 +1462,10 @@ public final class Backend {
         return obj("orderId", String.valueOf(o.id), "bn", o.bn, "payment", o.payment);
     }
 
-    /** Marks the unpaid order (id or number) paid; false when there is none. */
+    /** Marks the unpaid order (id, number or WeChat prepay id) paid; false when there is none. */
     synchronized boolean paid(String which, String method) {
         for (Order o : orders) {
-            if ((String.valueOf(o.id).equals(which) || o.bn.equals(which)) && o.status == 1) {
+            if ((String.valueOf(o.id).equals(which) || o.bn.equals(which) || o.prepayId.equals(which)) && o.status == 1) {
                 o.status = 2;
                 o.paidAt = now();
                 if (!method.isEmpty()) {

@@ -62,7 +62,8 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         BackendServer server = start(port, args.length > 1 ? new File(args[1]) : findDataFile());
-        log("设置: -Dzhongyi.baseUrl=" + server.baseUrl() + " -Dzhongyi.uploadHost=" + server.uploadHost());
+        log("设置: -Dzhongyi.baseUrl=" + server.baseUrl() + " -Dzhongyi.uploadHost=" + server.uploadHost()
+                + " -Dwechat.notifyUrl=" + server.baseUrl() + "api/app/order/payNotify.json");
     }
 
     /** Starts a server on 127.0.0.1 (port 0 = a free one) with stubs/backend/data.json. */
@@ -86,10 +87,11 @@ public final class BackendServer {
         return shared;
     }
 
-    /** Sets zhongyi.baseUrl and zhongyi.uploadHost to this server. */
+    /** Sets zhongyi.baseUrl, zhongyi.uploadHost and the WeChat stand-in's wechat.notifyUrl to this server. */
     public BackendServer pointSettingsHere() {
         System.setProperty("zhongyi.baseUrl", baseUrl());
         System.setProperty("zhongyi.uploadHost", uploadHost());
+        System.setProperty("wechat.notifyUrl", baseUrl() + "api/app/order/payNotify.json");
         return this;
     }
 

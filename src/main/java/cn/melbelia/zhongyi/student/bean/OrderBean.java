@@ -3,7 +3,7 @@ package cn.melbelia.zhongyi.student.bean;
 import java.io.Serializable;
 
 /**
- * 描述：订单；status "1" 待付款，"2" 已付款，"3" 待评价，"4" 已取消，"8" 已评价
+ * 描述：订单；status "1" 待付款，"2" 待上课（已付款），"3" 待评价，"4" 已取消，"8" 已评价
  */
 public class OrderBean implements Serializable {
     private String id;
@@ -69,7 +69,7 @@ public class OrderBean implements Serializable {
             case "1":
                 return "待付款";
             case "2":
-                return "已付款";
+                return "待上课";
             case "3":
                 return "待评价";
             case "4":

@@ -115,15 +115,17 @@ public class OrderPayTest extends AppTestBase {
     }
 
     @Test
-    public void weChatUnpaidEndsOnFailThenPaidOnSuccess() {
+    public void weChatUnpaidEndsOnFailThenPaidShowsPaid() {
         loginNewUser();
         BuyOrderBean order = buy("2");
-        PayActivity pay = openPay(order);
+        OrderActivity orders = openOrders();
+        PayActivity pay = openPay(orders, order);
 
         click(pay.findViewById(R.id.tv_goto_pay));
         WXPayEntryActivity entry = waitNext(pay, WXPayEntryActivity.class);
         PayFailActivity fail = next(entry, PayFailActivity.class);
         assertTrue(entry.isFinishing());
+        assertEquals("1", statusInBackend(order));
         click(fail.findViewById(R.id.tv_check_order));
         assertTrue(fail.isFinishing());
 
@@ -134,11 +136,12 @@ public class OrderPayTest extends AppTestBase {
         assertEquals("您已成功支付¥300.00", text(success, R.id.tv_pay_money_info));
         assertEquals("订单号：" + order.getBn(), text(success, R.id.tv_order_number_is));
 
-        // The app learns the order is paid from the server, which the provider's notify updates.
-        assertTrue(server.paid(order.getOrderId()));
+        // The pay service's notify has made the order paid: its detail and the pulled-down list show it.
         click(success.findViewById(R.id.tv_check_order));
         OrderDetailActivity detail = next(success, OrderDetailActivity.class);
-        waitFor(() -> "已付款".equals(text(detail, R.id.tv_status)));
+        waitFor(() -> "待上课".equals(text(detail, R.id.tv_status)));
+        pullDown(fragment(orders, 0).getView());
+        waitFor(() -> "2".equals(rowOf(orders, 0, order.getBn()).getStatus()));
 
         // Paying the paid order again is refused with the server's message.
         click(pay.findViewById(R.id.tv_goto_pay));
@@ -146,24 +149,33 @@ public class OrderPayTest extends AppTestBase {
     }
 
     @Test
-    public void alipayUnpaidEndsOnFailThenPaidOnSuccess() {
+    public void alipayUnpaidEndsOnFailThenPaidShowsPaid() {
         loginNewUser();
-        BuyOrderBean order = buy("2");
-        PayActivity pay = openPay(order);
+        BuyOrderBean order = buy(COURSE_OVER);
+        OrderActivity orders = openOrders();
+        PayActivity pay = openPay(orders, order);
         click(pay.findViewById(R.id.rl_alipay));
         assertEquals(View.VISIBLE, pay.findViewById(R.id.iv_alipay_check).getVisibility());
         assertEquals(View.INVISIBLE, pay.findViewById(R.id.iv_wechat_check).getVisibility());
 
         click(pay.findViewById(R.id.tv_goto_pay));
         PayFailActivity fail = waitNext(pay, PayFailActivity.class);
+        assertEquals("1", statusInBackend(order));
         click(fail.findViewById(R.id.tv_check_order));
 
         PayTask.setResultStatusForTest("9000");
         click(pay.findViewById(R.id.tv_goto_pay));
         PaySuccessActivity success = waitNext(pay, PaySuccessActivity.class);
-        assertEquals("您已成功支付¥300.00", text(success, R.id.tv_pay_money_info));
+        assertEquals("您已成功支付¥980.00", text(success, R.id.tv_pay_money_info));
         click(success.findViewById(R.id.tv_back_home));
         next(success, MainActivity.class);
+
+        // The course's lessons are over, so the paid order waits for its evaluation.
+        click(success.findViewById(R.id.tv_check_order));
+        OrderDetailActivity detail = next(success, OrderDetailActivity.class);
+        waitFor(() -> "待评价".equals(text(detail, R.id.tv_status)));
+        pullDown(fragment(orders, 0).getView());
+        waitFor(() -> "3".equals(rowOf(orders, 0, order.getBn()).getStatus()));
     }
 
     @Test
@@ -184,7 +196,7 @@ public class OrderPayTest extends AppTestBase {
         ((RatingBar) evaluate.findViewById(R.id.ratingBar)).setRating(5);
         click(evaluate.findViewById(R.id.iv_left));
         settle(300);
-        assertEquals("3", api(OrderHttp.class).getOrderById(Http.user_session, order.getOrderId()).toBlocking().first().getStatus());
+        assertEquals("3", statusInBackend(order));
 
         click(detail.findViewById(R.id.tv_goto_pay));
         OrderEvaluateActivity add = next(detail, OrderEvaluateActivity.class);
@@ -243,9 +255,12 @@ public class OrderPayTest extends AppTestBase {
         return start(OrderActivity.class);
     }
 
+    private static String statusInBackend(BuyOrderBean order) {
+        return api(OrderHttp.class).getOrderById(Http.user_session, order.getOrderId()).toBlocking().first().getStatus();
+    }
+
     /** The order's detail, then its 去支付. */
-    private static PayActivity openPay(BuyOrderBean order) {
-        OrderActivity orders = openOrders();
+    private static PayActivity openPay(OrderActivity orders, BuyOrderBean order) {
         click(rowView(orders, 0, 0));
         OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
         waitFor(() -> text(detail, R.id.tv_contact_phone).length() > 0);
@@ -314,7 +329,4 @@ public class OrderPayTest extends AppTestBase {
         waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
-
-    /** The list's pull-up, as the refresh layout reports it. */
-
 }
