@@ -189,6 +189,7 @@ public class MessageListActivity extends BaseListTitleBarActivity<MessagePresent
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPushMessageEvent(PushMessageEvent event) {
         // A push restarts the list from page 1.
+        page = 1;
         onReLoad();
     }
 

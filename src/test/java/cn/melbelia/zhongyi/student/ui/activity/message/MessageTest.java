@@ -84,6 +84,11 @@ public class MessageTest extends AppTestBase {
         assertEquals("试听预约成功", text(row(list(reminders), 0), R.id.tv_title));
         pullUp(reminders.getWindow().getDecorView());
         waitFor(() -> list(reminders).getAdapter().getItemCount() == 12);
+        // a push restarts it from page 1: the next pull-up brings page 2 again
+        JPushInterface.sendMessageForTest(RuntimeEnvironment.getApplication(), null, "试听预约成功", "{\"type\":4}");
+        waitFor(() -> list(reminders).getAdapter().getItemCount() == 10);
+        pullUp(reminders.getWindow().getDecorView());
+        waitFor(() -> list(reminders).getAdapter().getItemCount() == 12);
 
         // read now: the centre opened again shows no dot for them
         MessageCenterActivity again = start(MessageCenterActivity.class);
