@@ -223,6 +223,8 @@ public class OrganTest extends AppTestBase {
     @Test
     public void pickingAnotherCityReloadsForIt() throws Exception {
         OrganFragment fragment = openOrganTab();
+        // an area of 广州 chosen: the new city drops it
+        choose(fragment, R.id.rl_location, "天河区");
         click(fragment.getView().findViewById(R.id.tv_city));
         final LocationActivity picker = next(main, LocationActivity.class);
         final RecyclerView cities = (RecyclerView) picker.findViewById(R.id.recyclerView);

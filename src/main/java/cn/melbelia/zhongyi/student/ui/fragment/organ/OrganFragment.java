@@ -94,6 +94,7 @@ public class OrganFragment extends BasePresenterListFragment<InfoPresenter, Orga
             // The list reload reads the OrganSearchBean fields, so the city goes there first. Areas
             // and course types are then fetched for the chosen city.
             OrganSearchBean.city = locationBean.getCity();
+            OrganSearchBean.area = "";
             onReLoad();
             //获取选择城市的课程类型和地域数据
             getPresenter().loadAreas(locationBean.getCity());
