@@ -417,6 +417,9 @@ public class MeTest extends AppTestBase {
     @Test
     public void claimingATaskAddsItsPoints() {
         MainActivity main = newUserOnTab(R.id.tv_tab_home);
+        // an avatar and a child: with the login 25 points to claim, Lv.2 from 20
+        userApi().editAvatar(Http.user_session, "img/avatar.png").toBlocking().first();
+        Http.http.createApi(ChildHttp.class).addStudent(Http.user_session, "小明", "1", "2016-03-01", "", "").toBlocking().first();
         click(tabView(main, 0, R.id.tv_mission));
         final MissionCenterActivity mission = next(main, MissionCenterActivity.class);
         final android.support.v7.widget.RecyclerView tasks = view(mission, R.id.rv_list);
@@ -428,7 +431,7 @@ public class MeTest extends AppTestBase {
         assertEquals("登录中艺", ((TextView) login.findViewById(R.id.tv_content)).getText().toString());
         TextView get = login.findViewById(R.id.tv_get);
         assertEquals("领取", get.getText().toString());
-        assertFalse(tasks.getChildAt(1).findViewById(R.id.tv_get).isEnabled());
+        assertFalse(tasks.getChildAt(3).findViewById(R.id.tv_get).isEnabled());
         click(get);
         waitFor(() -> "成长值：5".equals(text(mission, R.id.tv_growup_value)));
         tasks.layout(0, 0, 1000, 2000);
@@ -438,6 +441,14 @@ public class MeTest extends AppTestBase {
         assertEquals(2, missions.getAppTasks().get(0).status);
         // the home tab's level card follows (TaskEvent)
         waitFor(() -> "5".equals(((TextView) tabView(main, 0, R.id.tv_point)).getText().toString()));
+
+        // the level shown after claims is the backend's
+        click(tasks.getChildAt(1).findViewById(R.id.tv_get));
+        waitFor(() -> "成长值：15".equals(text(mission, R.id.tv_growup_value)));
+        tasks.layout(0, 0, 1000, 2000);
+        click(tasks.getChildAt(2).findViewById(R.id.tv_get));
+        waitFor(() -> "成长值：25".equals(text(mission, R.id.tv_growup_value)));
+        assertEquals("Lv.2", text(mission, R.id.tv_level));
     }
 
     @Test

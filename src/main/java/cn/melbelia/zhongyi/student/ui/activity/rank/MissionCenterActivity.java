@@ -33,8 +33,6 @@ public class MissionCenterActivity extends BaseTitleBarActivity<MissionPresenter
     RecyclerView rvList;
 
     private MissionAdapter adapter;
-    private int level;
-    private int growupValue;
 
     @Override
     protected int getTitleId() {
@@ -64,8 +62,6 @@ public class MissionCenterActivity extends BaseTitleBarActivity<MissionPresenter
     }
 
     private void showLevel(int level, int growupValue) {
-        this.level = level;
-        this.growupValue = growupValue;
         tvLevel.setText(getString(R.string.level, level));
         tvGrowupValue.setText(getString(R.string.growup_value_format, growupValue));
     }
@@ -88,14 +84,14 @@ public class MissionCenterActivity extends BaseTitleBarActivity<MissionPresenter
     }
 
     /**
-     * 领取成功：任务变为已领取，成长值加上它的值
+     * 领取成功：任务变为已领取，再取一次等级和成长值（等级由后台算）
      */
     @Override
     public void onGet(int position) {
         MissionBean missionBean = adapter.getItem(position);
         missionBean.status = 2;
         adapter.notifyItemChanged(position);
-        showLevel(level, growupValue + missionBean.growupValue);
+        getPresenter().loadMission();
     }
 
     @Override
