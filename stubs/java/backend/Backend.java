@@ -345,8 +345,8 @@ public final class Backend {
             if (byPhone(phone) != null) {
                 throw new ApiError(PHONE_TAKEN, "该手机号已被注册");
             }
-            checkCode(phone, code);
             checkPassword(password);
+            checkCode(phone, code);
             User u = newUser();
             u.phone = phone;
             u.password = password;
@@ -372,8 +372,8 @@ public final class Backend {
             if (u == null) {
                 throw new ApiError(NO_ACCOUNT, "帐号不存在");
             }
-            checkCode(phone, code);
             checkPassword(password);
+            checkCode(phone, code);
             u.password = password;
             sessions.values().removeIf(id -> id == u.id);
             return null;

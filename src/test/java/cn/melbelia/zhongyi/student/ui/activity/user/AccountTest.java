@@ -118,6 +118,10 @@ public class AccountTest extends AppTestBase {
         RegisterActivity register = next(login, RegisterActivity.class);
         String phone = newPhone();
         getCode(register, phone);
+        // a refused password leaves the code for the retry
+        type(register, R.id.et_password, "abc12");
+        click(register.findViewById(R.id.btn_submit));
+        waitFor(() -> "密码至少6位".equals(latestToast()));
         type(register, R.id.et_password, "abc123");
         click(register.findViewById(R.id.btn_submit));
         waitFor(register::isFinishing);
@@ -133,6 +137,9 @@ public class AccountTest extends AppTestBase {
         click(login.findViewById(R.id.tv_forget_password));
         ForgetPasswordActivity forget = next(login, ForgetPasswordActivity.class);
         getCode(forget, phone);
+        type(forget, R.id.et_password, "65432");
+        click(forget.findViewById(R.id.btn_submit));
+        waitFor(() -> "密码至少6位".equals(latestToast()));
         type(forget, R.id.et_password, "654321");
         click(forget.findViewById(R.id.btn_submit));
         waitFor(forget::isFinishing);
