@@ -33,6 +33,8 @@ public class MissionCenterActivity extends BaseTitleBarActivity<MissionPresenter
     RecyclerView rvList;
 
     private MissionAdapter adapter;
+    private int level;
+    private int growupValue;
 
     @Override
     protected int getTitleId() {
@@ -62,6 +64,8 @@ public class MissionCenterActivity extends BaseTitleBarActivity<MissionPresenter
     }
 
     private void showLevel(int level, int growupValue) {
+        this.level = level;
+        this.growupValue = growupValue;
         tvLevel.setText(getString(R.string.level, level));
         tvGrowupValue.setText(getString(R.string.growup_value_format, growupValue));
     }
