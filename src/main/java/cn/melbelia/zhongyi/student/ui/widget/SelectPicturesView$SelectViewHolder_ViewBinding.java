@@ -5,6 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -12,7 +13,7 @@ import butterknife.internal.Utils;
 import cn.melbelia.zhongyi.student.R;
 
 /**
- * A ButterKnife binding for one picture holder. It throws if any of the three views is missing
+ * A ButterKnife binding for one picture holder. It throws if any of the five views is missing
  * from the item layout.
  */
 public class SelectPicturesView$SelectViewHolder_ViewBinding<T extends SelectPicturesView.SelectViewHolder> implements Unbinder {
@@ -24,6 +25,8 @@ public class SelectPicturesView$SelectViewHolder_ViewBinding<T extends SelectPic
 
     target.iv_pic = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'iv_pic'", ImageView.class);
     target.iv_close = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'iv_close'", ImageView.class);
+    target.fl_close = Utils.findRequiredView(source, R.id.fl_close, "field 'fl_close'");
+    target.tv_add = Utils.findRequiredViewAsType(source, R.id.tv_add, "field 'tv_add'", TextView.class);
     target.layout = Utils.findRequiredViewAsType(source, R.id.layout_content, "field 'layout'", RelativeLayout.class);
   }
 
@@ -35,6 +38,8 @@ public class SelectPicturesView$SelectViewHolder_ViewBinding<T extends SelectPic
 
     target.iv_pic = null;
     target.iv_close = null;
+    target.fl_close = null;
+    target.tv_add = null;
     target.layout = null;
 
     this.target = null;

@@ -373,7 +373,8 @@ public class SelectPicturesView extends RelativeLayout {
 
                 if (obj instanceof Integer) {
                     GlideUtil.loadPicture((Integer) obj, holder.iv_pic);
-                    holder.iv_close.setVisibility(GONE);
+                    holder.fl_close.setVisibility(GONE);
+                    holder.tv_add.setVisibility(VISIBLE);
 
                     holder.iv_pic.setOnClickListener(new OnClickListener() {
                         @Override
@@ -385,7 +386,8 @@ public class SelectPicturesView extends RelativeLayout {
 
                 if (obj instanceof String) {
                     GlideUtil.loadPicture((String) obj, holder.iv_pic);
-                    holder.iv_close.setVisibility(VISIBLE);
+                    holder.fl_close.setVisibility(VISIBLE);
+                    holder.tv_add.setVisibility(GONE);
                 }
 
                 // The close button carries its own entry, so removal goes by value rather than by
@@ -425,6 +427,10 @@ public class SelectPicturesView extends RelativeLayout {
         ImageView iv_pic;
         @BindView(R.id.iv_close)
         ImageView iv_close;
+        @BindView(R.id.fl_close)
+        View fl_close;
+        @BindView(R.id.tv_add)
+        TextView tv_add;
         @BindView(R.id.layout_content)
         RelativeLayout layout;
 

@@ -83,11 +83,11 @@ public abstract class BaseListTitleBarActivity<PresenterType, ReturnDataType>
     protected void setBackVisable(boolean isVisable) {
         if (iv_left != null) {
             if (!isVisable) {
-                // GONE rather than INVISIBLE, so the title bar lays out as if the back icon were
-                // absent.
-                iv_left.setVisibility(View.GONE);
+                // The icon's frame (with its word) is hidden. GONE rather than INVISIBLE, so the
+                // title bar lays out as if the back icon were absent.
+                ((View) iv_left.getParent()).setVisibility(View.GONE);
             } else {
-                iv_left.setVisibility(View.VISIBLE);
+                ((View) iv_left.getParent()).setVisibility(View.VISIBLE);
             }
         }
     }

@@ -78,11 +78,12 @@ public abstract class BaseTitleBarActivity<T> extends BasePresenterActivity<T> {
      */
     protected void setBackVisable(boolean isVisable) {
         if (iv_left != null) {
-            // GONE collapses the icon's space, so the title shifts into it.
+            // The icon's frame (with its word) is hidden. GONE collapses its space, so the title
+            // shifts into it.
             if (!isVisable) {
-                iv_left.setVisibility(View.GONE);
+                ((View) iv_left.getParent()).setVisibility(View.GONE);
             } else {
-                iv_left.setVisibility(View.VISIBLE);
+                ((View) iv_left.getParent()).setVisibility(View.VISIBLE);
             }
         }
     }

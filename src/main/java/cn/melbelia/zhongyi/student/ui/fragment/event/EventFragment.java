@@ -41,8 +41,9 @@ public class EventFragment extends BasePresenterListFragment<EventPresenter, Eve
 
     @Override
     protected void init() {
-        // INVISIBLE rather than GONE keeps the space of the left slot in the title bar.
-        ivLeft.setVisibility(View.INVISIBLE);
+        // The back icon's frame (with its word) is hidden. INVISIBLE rather than GONE keeps the space
+        // of the left slot in the title bar.
+        ((View) ivLeft.getParent()).setVisibility(View.INVISIBLE);
         setPresenter(new EventPresenterImpl(this));
         if (isAll) {
             layoutBaseTitle.setVisibility(View.VISIBLE);
