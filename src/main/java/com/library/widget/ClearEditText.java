@@ -1,6 +1,8 @@
 package com.library.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.AppCompatEditText;
@@ -8,8 +10,10 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.library.R;
 
@@ -19,6 +23,7 @@ import com.library.R;
 public class ClearEditText extends AppCompatEditText implements View.OnFocusChangeListener, TextWatcher {
 
     private Drawable clearDrawable;
+    private String clearWord;
 
     public ClearEditText(Context context) {
         this(context, null);
@@ -35,6 +40,7 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
             clearDrawable = ContextCompat.getDrawable(context, R.drawable.edit_clear);
         }
         clearDrawable.setBounds(0, 0, clearDrawable.getIntrinsicWidth(), clearDrawable.getIntrinsicHeight());
+        clearWord = context.getString(R.string.clear);
         setClearIconVisible(false);
         setOnFocusChangeListener(this);
         addTextChangedListener(this);
@@ -57,6 +63,33 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
             }
         }
         return super.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        drawIconWord(this, canvas, clearWord);
+    }
+
+    /**
+     * 把 word 写在右边图标上（图标是占位色块）；右边没有图标时不写
+     */
+    static void drawIconWord(TextView view, Canvas canvas, String word) {
+        Drawable icon = view.getCompoundDrawables()[2];
+        if (icon == null) {
+            return;
+        }
+        Paint paint = new Paint(view.getPaint());
+        paint.setColor(ContextCompat.getColor(view.getContext(), R.color.gray_3333));
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 11,
+                view.getResources().getDisplayMetrics()));
+        // 与 TextView 画右边图标的位置相同：贴右内边距，在内容区竖直居中
+        float x = view.getScrollX() + view.getWidth() - view.getPaddingRight() - icon.getBounds().width() / 2f;
+        int top = view.getCompoundPaddingTop();
+        float y = view.getScrollY() + top + (view.getHeight() - top - view.getCompoundPaddingBottom()) / 2f
+                - (paint.ascent() + paint.descent()) / 2f;
+        canvas.drawText(word, x, y, paint);
     }
 
     @Override

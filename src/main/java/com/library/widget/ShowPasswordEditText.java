@@ -1,6 +1,7 @@
 package com.library.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.AppCompatEditText;
@@ -34,6 +35,13 @@ public class ShowPasswordEditText extends AppCompatEditText {
         showDrawable.setBounds(0, 0, showDrawable.getIntrinsicWidth(), showDrawable.getIntrinsicHeight());
         hideDrawable.setBounds(0, 0, hideDrawable.getIntrinsicWidth(), hideDrawable.getIntrinsicHeight());
         applyState();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        ClearEditText.drawIconWord(this, canvas,
+                getContext().getString(showPassword ? R.string.password_show : R.string.password_hide));
     }
 
     @Override

@@ -98,8 +98,9 @@ public abstract class BaseListTitleBarActivity<PresenterType, ReturnDataType>
     protected void setRightIcon(@DrawableRes int resId) {
         // The right slot shows either the icon or the text, never both. Each setter hides the
         // other view.
+        // The icon's frame (with its word) is shown or hidden, not the icon alone.
         if (iv_right != null) {
-            iv_right.setVisibility(View.VISIBLE);
+            ((View) iv_right.getParent()).setVisibility(View.VISIBLE);
 
             iv_right.setImageResource(resId);
             if (tv_right != null) {
@@ -117,7 +118,7 @@ public abstract class BaseListTitleBarActivity<PresenterType, ReturnDataType>
             tv_right.setVisibility(View.VISIBLE);
             tv_right.setText(resId);
             if (iv_right != null) {
-                iv_right.setVisibility(View.GONE);
+                ((View) iv_right.getParent()).setVisibility(View.GONE);
             }
         }
     }
@@ -133,7 +134,7 @@ public abstract class BaseListTitleBarActivity<PresenterType, ReturnDataType>
                 tv_right.setVisibility(View.VISIBLE);
                 tv_right.setText(text);
                 if (iv_right != null) {
-                    iv_right.setVisibility(View.GONE);
+                    ((View) iv_right.getParent()).setVisibility(View.GONE);
                 }
             }
         }

@@ -93,8 +93,9 @@ public abstract class BaseTitleBarActivity<T> extends BasePresenterActivity<T> {
      */
     protected void setRightIcon(@DrawableRes int resId) {
         // Showing the icon hides tv_right, so only one right-side control is visible at a time.
+        // The icon's frame (with its word) is shown or hidden, not the icon alone.
         if (iv_right != null) {
-            iv_right.setVisibility(View.VISIBLE);
+            ((View) iv_right.getParent()).setVisibility(View.VISIBLE);
 
             iv_right.setImageResource(resId);
             if (tv_right != null) {
@@ -112,7 +113,7 @@ public abstract class BaseTitleBarActivity<T> extends BasePresenterActivity<T> {
             tv_right.setVisibility(View.VISIBLE);
             tv_right.setText(resId);
             if (iv_right != null) {
-                iv_right.setVisibility(View.GONE);
+                ((View) iv_right.getParent()).setVisibility(View.GONE);
             }
         }
     }
@@ -129,7 +130,7 @@ public abstract class BaseTitleBarActivity<T> extends BasePresenterActivity<T> {
                 tv_right.setVisibility(View.VISIBLE);
                 tv_right.setText(text);
                 if (iv_right != null) {
-                    iv_right.setVisibility(View.GONE);
+                    ((View) iv_right.getParent()).setVisibility(View.GONE);
                 }
             }
         }
