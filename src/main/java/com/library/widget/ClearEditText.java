@@ -24,6 +24,7 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
 
     private Drawable clearDrawable;
     private String clearWord;
+    private Paint wordPaint;
 
     public ClearEditText(Context context) {
         this(context, null);
@@ -41,6 +42,7 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
         }
         clearDrawable.setBounds(0, 0, clearDrawable.getIntrinsicWidth(), clearDrawable.getIntrinsicHeight());
         clearWord = context.getString(R.string.clear);
+        wordPaint = newWordPaint(this);
         setClearIconVisible(false);
         setOnFocusChangeListener(this);
         addTextChangedListener(this);
@@ -68,22 +70,29 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        drawIconWord(this, canvas, clearWord);
+        drawIconWord(this, canvas, wordPaint, clearWord);
     }
 
     /**
-     * 把 word 写在右边图标上（图标是占位色块）；右边没有图标时不写
+     * 右边图标上的字所用的画笔（建一次，每次绘制共用）
      */
-    static void drawIconWord(TextView view, Canvas canvas, String word) {
-        Drawable icon = view.getCompoundDrawables()[2];
-        if (icon == null) {
-            return;
-        }
+    static Paint newWordPaint(TextView view) {
         Paint paint = new Paint(view.getPaint());
         paint.setColor(ContextCompat.getColor(view.getContext(), R.color.gray_3333));
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 11,
                 view.getResources().getDisplayMetrics()));
+        return paint;
+    }
+
+    /**
+     * 把 word 写在右边图标上（图标是占位色块）；右边没有图标时不写
+     */
+    static void drawIconWord(TextView view, Canvas canvas, Paint paint, String word) {
+        Drawable icon = view.getCompoundDrawables()[2];
+        if (icon == null) {
+            return;
+        }
         // 与 TextView 画右边图标的位置相同：贴右内边距，在内容区竖直居中
         float x = view.getScrollX() + view.getWidth() - view.getPaddingRight() - icon.getBounds().width() / 2f;
         int top = view.getCompoundPaddingTop();

@@ -2,6 +2,7 @@ package com.library.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.AppCompatEditText;
@@ -19,6 +20,7 @@ public class ShowPasswordEditText extends AppCompatEditText {
     private Drawable showDrawable;
     private Drawable hideDrawable;
     private boolean showPassword;
+    private Paint wordPaint;
 
     public ShowPasswordEditText(Context context) {
         this(context, null);
@@ -34,13 +36,14 @@ public class ShowPasswordEditText extends AppCompatEditText {
         hideDrawable = ContextCompat.getDrawable(context, R.drawable.password_hide);
         showDrawable.setBounds(0, 0, showDrawable.getIntrinsicWidth(), showDrawable.getIntrinsicHeight());
         hideDrawable.setBounds(0, 0, hideDrawable.getIntrinsicWidth(), hideDrawable.getIntrinsicHeight());
+        wordPaint = ClearEditText.newWordPaint(this);
         applyState();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        ClearEditText.drawIconWord(this, canvas,
+        ClearEditText.drawIconWord(this, canvas, wordPaint,
                 getContext().getString(showPassword ? R.string.password_show : R.string.password_hide));
     }
 
