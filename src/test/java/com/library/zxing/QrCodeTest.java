@@ -54,6 +54,9 @@ public class QrCodeTest {
         logo.eraseColor(Color.RED);
         Bitmap code = QcodeUtil.createImage(UUID, 322, 322, logo);
         assertEquals(UUID, QcodeUtil.decode(code));
+        // a uuid that a reader trying only one set of finder patterns doesn't find
+        String missedByOneFinderSet = "509449a0a8894ff297c57f8e3792b645";
+        assertEquals(missedByOneFinderSet, QcodeUtil.decode(QcodeUtil.createImage(missedByOneFinderSet, 240, 240, null)));
     }
 
     @Test

@@ -92,8 +92,8 @@ public class MessageTest extends AppTestBase {
 
         // read now: the centre opened again shows no dot for them
         MessageCenterActivity again = start(MessageCenterActivity.class);
-        waitFor(() -> !dot(again, R.id.mpl_course_reminder));
-        assertTrue(dot(again, R.id.mpl_system));
+        waitFor(() -> dot(again, R.id.mpl_system));
+        assertFalse(dot(again, R.id.mpl_course_reminder));
 
         // a system message opens its detail
         click(again.findViewById(R.id.mpl_system));
