@@ -188,7 +188,8 @@ public class MeTest extends AppTestBase {
         MainActivity main = newUserOnTab(R.id.tv_tab_mine);
         click(tabView(main, 3, R.id.tv_name));
         PersonInfoActivity info = next(main, PersonInfoActivity.class);
-        settle(300);
+        // the profile's answer (it writes MyInfo's avatar too) has come before the new one is sent
+        waitFor(() -> view(info, R.id.ll_account_safe).isClickable());
 
         click(view(info, R.id.rl_header));
         clickInDialog("从相册选择");
@@ -197,7 +198,8 @@ public class MeTest extends AppTestBase {
         Intent crop = answer(info, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cropped)));
         assertEquals("com.android.camera.action.CROP", crop.getAction());
 
-        waitFor(() -> !serverProfile().getAvatar().isEmpty());
+        // the edit's answer has reached the app (the server stored the avatar before it answered)
+        waitFor(() -> !android.text.TextUtils.isEmpty(MyInfo.getMyInfo().getAvatar()));
         String avatar = serverProfile().getAvatar();
         assertTrue(avatar, avatar.startsWith(server.baseUrl().replace("/zhongyi/", "/files/")));
         assertEquals(avatar, MyInfo.getMyInfo().getAvatar());
@@ -270,7 +272,8 @@ public class MeTest extends AppTestBase {
         clickEntry(main, 3);
         final ChildInfoActivity list = next(main, ChildInfoActivity.class);
         final android.widget.ListView listView = view(list, R.id.listView);
-        settle(300);
+        // the list's first answer (no child yet) has come: its progress dialog closes
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         click(view(list, R.id.tv_add_child));
         ManagerChildActivity add = next(list, ManagerChildActivity.class);
         assertEquals("添加孩子", text(add, R.id.tv_title));
@@ -334,8 +337,9 @@ public class MeTest extends AppTestBase {
             EventBus.getDefault().unregister(chosen);
         }
 
-        // delete through the row's swipe menu
-        waitFor(() -> listView.getCount() == 1 && listView.getChildCount() == 1);
+        // delete through the row's swipe menu, once the list has the edit's reload (the tap deletes the row's bean)
+        waitFor(() -> listView.getCount() == 1 && listView.getChildCount() == 1
+                && findText(listView.getChildAt(0), "小红红") != null);
         click(findText(listView.getChildAt(0), "删除"));
         clickInDialog("是");
         waitFor(() -> listView.getCount() == 0);

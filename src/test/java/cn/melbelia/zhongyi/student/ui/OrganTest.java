@@ -23,8 +23,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import rx.Subscription;
 
 import cn.melbelia.zhongyi.student.AppTestBase;
 import cn.melbelia.zhongyi.student.R;
@@ -70,9 +74,22 @@ public class OrganTest extends AppTestBase {
         click(main.findViewById(R.id.tv_tab_organ));
         final OrganFragment fragment = organFragment();
         waitFor(() -> list(fragment).getAdapter().getItemCount() > 0);
-        // the start asks page 1 twice (the posted city, then the list's own first load)
-        settle(300);
+        // the start asks page 1 twice (the posted city, then the list's own first load), and the city's
+        // areas and course types: each of them answered before the list or its filters are used
+        waitFor(() -> answered(fragment));
         return fragment;
+    }
+
+    /** Every request that the fragment's presenter has sent has ended (its Rx tasks are all unsubscribed). */
+    @SuppressWarnings("unchecked")
+    private static boolean answered(OrganFragment fragment) throws Exception {
+        Set<Subscription> sent = (Set<Subscription>) field(field(field(fragment, "mPresenter"), "rxTasks"), "subscriptions");
+        for (Subscription task : sent == null ? Collections.<Subscription>emptySet() : sent) {
+            if (!task.isUnsubscribed()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private OrganFragment organFragment() {

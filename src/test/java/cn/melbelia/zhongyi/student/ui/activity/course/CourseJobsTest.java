@@ -241,6 +241,8 @@ public class CourseJobsTest extends AppTestBase {
         waitFor(() -> lastTwo.getAdapter() != null);
         assertEquals("第9条", ((EvaluateBean) lastTwo.getAdapter().getItem(0)).getContent());
         assertEquals(2, lastTwo.getAdapter().getCount());
+        // the tap is taken only once the course detail is in, which is a request of its own
+        waitFor(() -> !text(detail, R.id.tv_course_name).isEmpty());
         click(detail.findViewById(R.id.tv_see_comment));
         EvaluateListActivity list = next(detail, EvaluateListActivity.class);
         waitFor(() -> rows(list) == 10);

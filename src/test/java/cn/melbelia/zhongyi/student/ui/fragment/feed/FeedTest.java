@@ -165,8 +165,7 @@ public class FeedTest extends AppTestBase {
         idle();
         assertEquals(View.VISIBLE, top.getVisibility());
         click(top);
-        settle(500);
-        assertFalse(list(my).canScrollVertically(-1));
+        waitFor(() -> !list(my).canScrollVertically(-1));
         pullUp(my.getView());
         waitFor(() -> rows(my).size() >= 12);
         settle(200);
