@@ -10,7 +10,7 @@ import rx.Observable;
 
 public interface UserHttp {
     @GET("users/info")
-    Observable<UserInfo> getInfo(String owner);
+    Observable<UserInfo> getInfo(@Query("owner") String owner);
 
     @POST("api/app/authparent/loginParent.json")
     Observable<UserInfo> getLoginInfo(@Query("phone") String phone, @Query("password") String password);
