@@ -8,6 +8,7 @@ import com.library.http.Http;
 import com.library.presenter.BasePresenter;
 import com.library.view.IRefreshListView;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,7 @@ public class SearchCoursePresenterImpl extends BasePresenter<IRefreshListView<Co
      * Keyed by keyword and page. It holds the list from the first fetch of each page, and entries
      * are never removed.
      */
-    private Map<String,List<CourseBean>> cacheSearchs=new HashMap<>();
+    private Map<String,List<CourseBean>> cacheSearchs=Collections.synchronizedMap(new HashMap<String,List<CourseBean>>());
     CourseHttp courseHttp= Http.http.createApi(CourseHttp.class);
     public SearchCoursePresenterImpl(IRefreshListView<CourseBean> view) {
         super(view);
