@@ -78,6 +78,7 @@ public class ReleasePresenterImpl extends BaseUploadPresenter<ReleaseView> imple
                     uploadImgs.add(url);
                 } else {
                     uploadOrigins.add(url);
+                    uploadImgs.add(null);
                 }
             }
         }
@@ -98,7 +99,13 @@ public class ReleasePresenterImpl extends BaseUploadPresenter<ReleaseView> imple
                 // Uploads run one at a time: each callback drops the finished head and recurses
                 // until the list is empty.
                 uploadOrigins.remove(0);
-                uploadImgs.add(url);
+                // When editing, a null marks the position that the uploaded URL belongs in.
+                int slot = uploadImgs.indexOf(null);
+                if (slot >= 0) {
+                    uploadImgs.set(slot, url);
+                } else {
+                    uploadImgs.add(url);
+                }
                 if (uploadOrigins.size() > 0) {
                     uploadImage(edit);
                 } else {
