@@ -137,7 +137,7 @@ public class InfoPresenterImpl extends BasePresenter<InfoView> implements InfoPr
 
         // A fresh fix is cached and copied into OrganSearchBean on the io scheduler, then its city
         // is posted as a second LocationBean.
-        new  LocationHelper(context,true).requestLocation()
+        addRxTask(new  LocationHelper(context,true).requestLocation()
                 .observeOn(Schedulers.io())
                 .doOnNext(new Action1<LocationHelper.LocationObject>() {
                     @Override
@@ -161,7 +161,7 @@ public class InfoPresenterImpl extends BasePresenter<InfoView> implements InfoPr
                         bean.setCity(o.getAddressSecond());
                         EventBus.getDefault().post(bean);
                     }
-                });
+                }));
     }
 
     @Override
