@@ -84,6 +84,7 @@ public class TeacherPresenterImpl extends BasePresenter<TeacherView> implements 
                     subscriber.onNext(bean);
                 } catch (Exception e) {
                     subscriber.onError(e);
+                    return;
                 }
                 subscriber.onCompleted();
             }
