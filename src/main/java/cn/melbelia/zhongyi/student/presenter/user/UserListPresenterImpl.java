@@ -119,10 +119,9 @@ public class UserListPresenterImpl extends BasePresenter<UserListView> implement
 						List<FriendInfoBean> userList = new ArrayList<>();
 						for (FriendHttpBean.FriendItemBean friendItem : appFriends) {
 							List<FriendInfoBean> friends = friendItem.getAppUsrRelation();
-							// The first item without relations ends the loop; items after it are
-							// dropped.
+							// Items without relations are skipped.
 							if (friends == null) {
-								break;
+								continue;
 							}
 							userList.addAll(friends);
 						}
