@@ -122,6 +122,7 @@ public class CourseListActivity extends BaseListTitleBarActivity<CoursePresenter
         // The cast relies on every adapter item being a CourseBean.
         CourseBean courseBean = (CourseBean) getAdapter().getItem(position);
         switch (type) {
+            case TYPE_SELECTED:
             case TYPE_STUDENT:
                 // The last argument is true for the student's own courses and false for a
                 // teacher's course list.

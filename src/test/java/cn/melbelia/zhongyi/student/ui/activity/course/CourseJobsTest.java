@@ -2,7 +2,6 @@ package cn.melbelia.zhongyi.student.ui.activity.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,11 +70,11 @@ public class CourseJobsTest extends AppTestBase {
         assertEquals(order.getOrderId(), detail.getStringExtra("key_order_id"));
         assertEquals(child, detail.getStringExtra("key_student_id"));
 
-        // 1: the same list, a row opens nothing
+        // 1: the same list, a row opens the course as bought
         CourseListActivity selected = start(CourseListActivity.class, listIntent(1, ""));
         waitFor(() -> rows(selected) == 1);
         clickRow(selected, 0);
-        assertNull(shadowOf(selected).getNextStartedActivity());
+        assertTrue(shadowOf(selected).getNextStartedActivity().getBooleanExtra("key_isbuy", false));
 
         // 3: teacher 1's courses (1, 2 and 11), opened as not bought
         CourseListActivity teacher = start(CourseListActivity.class, listIntent(3, "1"));
