@@ -101,6 +101,7 @@ public class OrderPayTest extends AppTestBase {
         OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
         waitFor(() -> text(detail, R.id.tv_contact_phone).length() > 0);
         assertEquals("待付款", text(detail, R.id.tv_status));
+        assertEquals("¥1280.00", text(detail, R.id.tv_payment));
         click(detail.findViewById(R.id.tv_cancel_order));
         clickInDialog("是");
         waitFor(() -> "已取消".equals(text(detail, R.id.tv_status)));

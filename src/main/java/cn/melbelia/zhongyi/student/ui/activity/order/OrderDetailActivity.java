@@ -275,7 +275,7 @@ public class OrderDetailActivity extends BaseTitleBarActivity<OrderDetailPresent
         tvName.setText(bean.getStuName());
         ivSex.setImageResource(bean.getSexIconRes());
         tvContactPhone.setText(bean.getPhone());
-        tvPayment.setText(bean.getPayment());
+        tvPayment.setText(Constant.MONEY_SYMBOL + bean.getPayment());
         tvOrderTime.setText(getString(R.string.order_time_format, bean.getCreatedTimeString()));
 
         if (orderBean.isCourse()) {
@@ -301,6 +301,10 @@ public class OrderDetailActivity extends BaseTitleBarActivity<OrderDetailPresent
      */
     @Subscribe
     public void OnEventOrderReload(OrderReloadEvent event) {
-        getPresenter().loadOrderDetail(String.valueOf(orderBean.getId()));
+        if (orderBean != null) {
+            getPresenter().loadOrderDetail(String.valueOf(orderBean.getId()));
+        } else if (!StringUtil.isEmpty(orderId)) {
+            getPresenter().loadOrderDetail(orderId);
+        }
     }
 }
