@@ -146,7 +146,7 @@ public class PersonInfoActivity extends BaseTitleBarActivity<PersonInfoPresenter
         switch (requestCode) {
             // 拍照返回
             case 1001:
-                if (data != null) {
+                if (data != null && data.getData() != null) {
                     Uri uri = data.getData();
                     cropPhoto(uri);
                 } else {
