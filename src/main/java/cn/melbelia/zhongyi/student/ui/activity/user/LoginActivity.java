@@ -60,8 +60,6 @@ public class LoginActivity extends BaseTitleBarActivity<UserPresenter> implement
     protected void init() {
 
         setPresenter(new UserPresenterImpl(this));
-        etPhoneEmail.setText("13000000000");
-        etPassword.setText("123456");
     }
 
     @Override
