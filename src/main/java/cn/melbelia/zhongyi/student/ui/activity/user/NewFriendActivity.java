@@ -142,6 +142,8 @@ public class NewFriendActivity extends BaseTitleBarActivity<NewFriendPresenter>
 						circleImageView);
 				if (!TextUtils.isEmpty(friendRequestBean.getContent())) {
 					tvMemo.setText(friendRequestBean.getContent());
+				} else {
+					tvMemo.setText("");
 				}
 				tvName.setText(friendRequestBean.getDestName());
 			}
