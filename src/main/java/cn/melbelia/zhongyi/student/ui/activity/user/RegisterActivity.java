@@ -113,4 +113,12 @@ public class RegisterActivity extends BaseTitleBarActivity<UserPresenter> implem
 		// Finishing this screen means Back from the main screen cannot return to registration.
 		finish();
 	}
+
+	@Override
+	public void onDestroy() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		super.onDestroy();
+	}
 }
