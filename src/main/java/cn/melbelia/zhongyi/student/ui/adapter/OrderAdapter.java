@@ -85,10 +85,11 @@ public class OrderAdapter extends RecyclerAdapter<OrderBean> {
                     tvAction.setText(R.string.goto_evaluate);
                     tvAction.setVisibility(View.VISIBLE);
                     break;
-                // Statuses 2, 4 and 8 show grey and hide the action.
+                // Statuses 2, 4, 8 and any other status show grey and hide the action.
                 case "8":
                 case "4":
                 case "2":
+                default:
                     tvStatus.setTextColor(context.getResources().getColor(R.color.gray_6666));
                     tvAction.setVisibility(View.GONE);
                     break;
