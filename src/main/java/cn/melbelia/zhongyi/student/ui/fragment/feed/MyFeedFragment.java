@@ -22,8 +22,8 @@ public class MyFeedFragment extends BaseFeedFragment {
     private static MyFeedFragment myFeedFragment;
 
     /**
-     * This is a single static instance. Every call after the first returns the same fragment, and
-     * its arguments are set only once.
+     * This is a single static instance. Calls return the same fragment until it is destroyed, and
+     * its arguments are set only once per instance.
      */
     public static MyFeedFragment getInstance() {
         if (myFeedFragment == null) {
@@ -34,6 +34,14 @@ public class MyFeedFragment extends BaseFeedFragment {
         }
 
         return myFeedFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (myFeedFragment == this) {
+            myFeedFragment = null;
+        }
     }
 
     @Override
