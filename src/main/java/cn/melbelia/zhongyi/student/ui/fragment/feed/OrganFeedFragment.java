@@ -24,8 +24,8 @@ public class OrganFeedFragment extends BaseFeedFragment {
     private static OrganFeedFragment myFeedFragment;
 
     /**
-     * This is a single static instance. Every call after the first returns the same fragment, and
-     * its arguments are set only once.
+     * This is a single static instance. Calls return the same fragment until it is destroyed, and
+     * its arguments are set when it is created.
      */
     public static OrganFeedFragment getInstance() {
         if (myFeedFragment == null) {
@@ -36,6 +36,14 @@ public class OrganFeedFragment extends BaseFeedFragment {
         }
 
         return myFeedFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (myFeedFragment == this) {
+            myFeedFragment = null;
+        }
     }
 
     @Override
