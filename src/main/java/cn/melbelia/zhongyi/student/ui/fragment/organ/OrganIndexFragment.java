@@ -73,11 +73,17 @@ public class OrganIndexFragment extends BasePresenterFragment {
 
     @OnClick(R.id.tv_location)
     void gotoMap() {
+        if (organInfo == null) {
+            return;
+        }
         MapViewActivity.startActivity(getActivity(), "地点", organInfo.getLocLat(), organInfo.getLocLng());
     }
 
     @OnClick(R.id.tv_tel)
     void gotoTel() {
+        if (organInfo == null) {
+            return;
+        }
         new AlertView(getString(R.string.is_call_organ_phone), organInfo.getTelPhone(),
                 getString(R.string.i_thinking_about), new String[]{getString(R.string.yes_call)}, null, context,
                 AlertView.Style.Alert, new OnItemClickListener() {
