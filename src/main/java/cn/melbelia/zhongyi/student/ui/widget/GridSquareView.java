@@ -18,6 +18,8 @@ public class GridSquareView extends RecyclerView {
 
     private GridSquareAdapter adapter;
 
+    private ItemDecoration divider;
+
     /**
      * Column count. It also divides titleWidth into each cell's width.
      */
@@ -52,7 +54,10 @@ public class GridSquareView extends RecyclerView {
         // Each call replaces the layout manager and the adapter.
         setLayoutManager(new GridLayoutManager(getContext(), SPANCOUNT));
         setHasFixedSize(true);
-        addItemDecoration(new DividerGridItemDecoration(getContext()));
+        if (divider == null) {
+            divider = new DividerGridItemDecoration(getContext());
+            addItemDecoration(divider);
+        }
 
         List<GridSquareInfo> infos = new ArrayList<>();
         // Item count follows picIds. names needs at least as many entries, or names[i] throws.
