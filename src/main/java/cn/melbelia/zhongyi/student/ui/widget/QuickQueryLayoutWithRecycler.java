@@ -130,7 +130,7 @@ public class QuickQueryLayoutWithRecycler extends LinearLayout {
         switch (action) {
             case MotionEvent.ACTION_DOWN:
                 showBkg = true;
-                if (oldChoose != c && c > 0 && c < keyList.size()) {
+                if (oldChoose != c && c > -1 && c < keyList.size()) {
                     choose = c;
                 }
                 // The visibility change is posted, so it runs after this event has been handled.
@@ -144,7 +144,7 @@ public class QuickQueryLayoutWithRecycler extends LinearLayout {
                 });
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (oldChoose != c && c > 0 && c < keyList.size()) {
+                if (oldChoose != c && c > -1 && c < keyList.size()) {
                     choose = c;
                 }
                 break;
