@@ -130,12 +130,13 @@ public class SelectPicturesView extends RelativeLayout {
 
         scaleSize = typedArray.getInteger(0, 0);
         maxNum = typedArray.getInteger(1, MAXNUM);
+        typedArray.recycle();
         LayoutInflater.from(context).inflate(R.layout.layout_select_picture, this);
         // Binding must follow the inflate, or the bound views are not found.
         ButterKnife.bind(this);
         selectPictureAdapter = new SelectPictureAdapter();
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-        multiImageSelector = MultiImageSelector.create().multi().showCamera(true).count(9);
+        multiImageSelector = MultiImageSelector.create().multi().showCamera(true).count(maxNum);
 
         //添加默认的添加图片的图标
         selectPaths.add(R.mipmap.list_add_pic);
@@ -154,13 +155,19 @@ public class SelectPicturesView extends RelativeLayout {
 
 
     /**
-     * The host Activity must forward its permission results here. Only the first result is
-     * checked, then the picker is opened again.
+     * The host Activity must forward its permission results here. Every result must be
+     * granted, then the picker is opened again.
      */
     public void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == REQUEST_CODE_CAMERA_PERMISSION) {
             if (grantResults != null && grantResults.length > 0) {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                boolean allGranted = true;
+                for (int result : grantResults) {
+                    if (result != PackageManager.PERMISSION_GRANTED) {
+                        allGranted = false;
+                    }
+                }
+                if (allGranted) {
                     select();
                 }
             }
@@ -234,6 +241,7 @@ public class SelectPicturesView extends RelativeLayout {
                 selectPaths.add(R.mipmap.list_add_pic);
             }
             selectPictureAdapter.notifyDataSetChanged();
+            initView();
         }
     }
 
