@@ -155,7 +155,9 @@ public class LocationHelper implements AMapLocationListener {
         this.context = context.getApplicationContext();
         mLocationOption = new AMapLocationClientOption();
         mLocationClient = new AMapLocationClient(context);
-        executorService = Executors.newFixedThreadPool(10);
+        if (executorService == null) {
+            executorService = Executors.newFixedThreadPool(10);
+        }
         mLocationClient.setLocationListener(this);
         locationCache = new LocationCacheImpl();
     }
@@ -165,7 +167,9 @@ public class LocationHelper implements AMapLocationListener {
         mLocationOption = new AMapLocationClientOption();
         mLocationClient = new AMapLocationClient(context);
         mLocationClient.setLocationListener(this);
-        executorService = Executors.newFixedThreadPool(10);
+        if (executorService == null) {
+            executorService = Executors.newFixedThreadPool(10);
+        }
         locationCache = new LocationCacheImpl();
         this.onTime = onTime;
     }
@@ -281,7 +285,7 @@ public class LocationHelper implements AMapLocationListener {
                     lastLocationTimeMillis = System.currentTimeMillis();
                     // Drops a trailing 省, e.g. "广东省" becomes "广东". The same is done for 市 on the
                     // city.
-                    if (aMapLocation.getProvince().lastIndexOf("省") == aMapLocation.getProvince().length() - 1) {
+                    if (aMapLocation.getProvince().endsWith("省")) {
                         aMapLocation.setProvince(aMapLocation.getProvince().substring(0,
                                 aMapLocation.getProvince().lastIndexOf("省")));
                     }

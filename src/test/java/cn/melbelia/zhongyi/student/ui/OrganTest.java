@@ -303,6 +303,15 @@ public class OrganTest extends AppTestBase {
         helper.onLocationChanged(fix);
         assertEquals("广州", fixes.get(0).getAddressSecond());
         assertEquals("广东", fixes.get(0).getAddressFirst());
+
+        // a fix with a city and an empty province
+        helper = new LocationHelper(RuntimeEnvironment.getApplication(), true);
+        fixes.clear();
+        helper.requestLocation().subscribe(fixes::add);
+        fix.setProvince("");
+        fix.setCity("广州市");
+        helper.onLocationChanged(fix);
+        assertEquals("广州", fixes.get(0).getAddressSecond());
     }
 
     @Test
