@@ -3,7 +3,7 @@ package com.library.activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
 import com.library.R;
 import com.library.adapter.RecyclerAdapter;
@@ -113,7 +113,7 @@ public abstract class BasicListFragment extends BasicFragment {
     }
 
     protected void setListViewMarinTop(int top) {
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) refreshLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) listView.getLayoutParams();
         params.topMargin = top;
         listView.setLayoutParams(params);
     }
