@@ -80,6 +80,7 @@ public class FileUploadUtil {
 
                         if (info.isOK()) {//如果上传成功
                             subscriber.onNext(imgUrlPrefix + key);
+                            subscriber.onCompleted();
                         } else {
                             if (-5 == info.statusCode || -4 == info.statusCode) {
                                 LogUtils.i(TAG, "上传异常,key:" + key + ",Token失效");
@@ -89,7 +90,6 @@ public class FileUploadUtil {
                                 subscriber.onError(new ServerException(StateCode.C1000002));
                             }
                         }
-                        subscriber.onCompleted();
                         LogUtils.i(TAG, "结果,key:" + key + ",filePath:" + filePath + ",info:" + info.toString() + ",response:" + response);
                     }
                 }, new UploadOptions(null, null, false,
