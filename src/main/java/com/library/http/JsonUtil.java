@@ -65,7 +65,7 @@ public class JsonUtil {
         try {
             result = gson.fromJson(json, token.getType());
         } catch (JsonSyntaxException e) {
-
+            e.printStackTrace();
         }
         return result;
     }
