@@ -62,6 +62,9 @@ public class LoggingInterceptor implements Interceptor {
             responseBuilder.body(bodyReBuild);
             response = responseBuilder.build();
         } else {
+            if (response != null) {
+                response.close();
+            }
             checkJsonState(null);
         }
         return response;
