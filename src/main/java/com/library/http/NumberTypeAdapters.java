@@ -2,6 +2,7 @@ package com.library.http;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -28,6 +29,10 @@ public class NumberTypeAdapters {
         @Override
         public T read(JsonReader in) throws IOException {
             try {
+                if (in.peek() == JsonToken.NULL) {
+                    in.nextNull();
+                    return parse("0");
+                }
                 String value = in.nextString();
                 if (!value.equals("")) {
                     return parse(value);

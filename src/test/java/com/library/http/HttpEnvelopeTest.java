@@ -23,7 +23,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.melbelia.zhongyi.student.bean.UserInfo;
 import cn.melbelia.zhongyi.student.http.CourseActionHttp;
+import cn.melbelia.zhongyi.student.http.UserHttp;
 
 /**
  * The response envelope {status, message, data} as every call sees it, through Http as MyApp sets it up.
@@ -74,6 +76,11 @@ public class HttpEnvelopeTest {
         assertEquals("42", book());
         answer = "{\"status\":\"2000000\",\"message\":\"\"}";
         assertNull(book());
+        // a null number reads as 0, and the fields after it are still read
+        answer = "{\"status\":\"2000000\",\"message\":\"\",\"data\":{\"id\":7,\"status\":null,\"sessionId\":\"s1\"}}";
+        UserInfo user = Http.http.createApi(UserHttp.class).getLoginInfo("13800000000", "123456").toBlocking().first();
+        assertEquals(0, user.status);
+        assertEquals("s1", user.sessionId);
     }
 
     @Test
