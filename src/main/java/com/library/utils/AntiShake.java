@@ -24,7 +24,7 @@ public class AntiShake {
      * @return true 重复点击
      */
     public boolean check() {
-        return check(null);
+        return check(Thread.currentThread().getStackTrace()[2].getMethodName());
     }
 
     /**
