@@ -181,6 +181,7 @@ public class InfoPresenterImpl extends BasePresenter<InfoView> implements InfoPr
                     subscriber.onNext(cache.getCityAreas(city));
                 } catch (Exception e) {
                     subscriber.onError(e);
+                    return;
                 }
                 subscriber.onCompleted();
             }
@@ -198,6 +199,7 @@ public class InfoPresenterImpl extends BasePresenter<InfoView> implements InfoPr
                     subscriber.onNext(appCache.getCourseTypes(city));
                 } catch (Exception e) {
                     subscriber.onError(e);
+                    return;
                 }
                 subscriber.onCompleted();
             }

@@ -141,6 +141,7 @@ public class LocationPresenterImpl extends BasePresenter<LocationView> implement
                     subscriber.onNext(cache.getCitys());
                 } catch (Exception e) {
                     subscriber.onError(e);
+                    return;
                 }
                 subscriber.onCompleted();
             }
