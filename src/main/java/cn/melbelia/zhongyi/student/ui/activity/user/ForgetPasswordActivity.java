@@ -119,4 +119,12 @@ public class ForgetPasswordActivity extends BaseTitleBarActivity<UserPresenter> 
     public void onLoginSuccess(UserInfo user) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
