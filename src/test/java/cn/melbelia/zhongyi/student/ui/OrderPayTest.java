@@ -49,7 +49,7 @@ import cn.melbelia.zhongyi.student.ui.widget.GridSquareView;
 import cn.melbelia.zhongyi.student.wxapi.WXPayEntryActivity;
 
 /**
- * Orders and payment (issue 12) as a new user runs them from the app's start: the order list by
+ * Orders and payment as a new user runs them from the app's start: the order list by
  * status, the detail with cancel, pay through the WeChat and Alipay stand-ins, evaluate an order.
  */
 public class OrderPayTest extends AppTestBase {

@@ -51,7 +51,7 @@ import cn.melbelia.zhongyi.student.ui.widget.QuickQueryLayoutWithRecycler;
 import cn.melbelia.zhongyi.student.utils.LocationHelper;
 
 /**
- * Organisations (issue 10): the list in the main screen's 机构 tab with its city, filters and paging,
+ * Organisations: the list in the main screen's 机构 tab with its city, filters and paging,
  * the city picker, organisation detail and its map, teacher detail; a new user from the app's start.
  */
 public class OrganTest extends AppTestBase {
