@@ -138,14 +138,14 @@ public class PersonInfoActivity extends BaseTitleBarActivity<PersonInfoPresenter
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request codes are 1001 camera, 2001 album and 3001 crop. A cancelled step stops here
+        // A cancelled camera, album or crop step stops here
         // (a cancelled camera also returns null data).
         if (resultCode != RESULT_OK) {
             return;
         }
         switch (requestCode) {
             // 拍照返回
-            case 1001:
+            case REQUEST_CAMERA:
                 if (data != null && data.getData() != null) {
                     Uri uri = data.getData();
                     cropPhoto(uri);
@@ -158,7 +158,7 @@ public class PersonInfoActivity extends BaseTitleBarActivity<PersonInfoPresenter
                 break;
 
             // 相册返回
-            case 2001:
+            case REQUEST_PICK_PHOTO:
 
                 if (data != null) {
                     Uri uri = data.getData();
@@ -167,7 +167,7 @@ public class PersonInfoActivity extends BaseTitleBarActivity<PersonInfoPresenter
                 break;
 
             // 裁剪返回
-            case 3001:
+            case REQUEST_CROP_PHOTO:
 
                 if (data != null && data.getData() != null) {
                     //保存图片到文件
