@@ -3,8 +3,8 @@ package cn.melbelia.zhongyi.student.presenter.course;
 public interface ChooseCourseTimePresenter {
 
     /**
-     * Loads leave records between startDate and endDate, one page per call.
+     * Loads the order's course times of the given type, one page per call.
      */
-    void loadLeaveTime(String startDate, String endDate, int page, int pageSize);
+    void loadLeaveTime(String orderId, String type, int page, int pageSize);
 
 }

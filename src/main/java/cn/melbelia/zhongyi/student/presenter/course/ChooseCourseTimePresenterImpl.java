@@ -24,10 +24,10 @@ public class ChooseCourseTimePresenterImpl extends BasePresenter<IRefreshListVie
     }
 
     @Override
-    public void loadLeaveTime(String startDate, String endDate, final int page, int pageSize) {
+    public void loadLeaveTime(String orderId, String type, final int page, int pageSize) {
         // Sent with the stored user session. Results reach the view on the main thread through
         // RefreshListSubscriber, with its flag set to true.
-        addRxTask(http.getLeaveTime(Http.user_session, startDate, endDate, page, pageSize)
+        addRxTask(http.getLeaveTime(Http.user_session, orderId, type, page, pageSize)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RefreshListSubscriber<LeaveTimeBean>(getView(), page, true)));
     }

@@ -4,7 +4,7 @@ package cn.melbelia.zhongyi.student.presenter.course;
  * Loads either a student's own course detail or the general one, plus the course's evaluations.
  */
 public interface CourseDetailPresenter {
-    void loadStudentCourseDetail(String studentId, String courseId, String courseTimeId);
+    void loadStudentCourseDetail(String courseId, String studentId, String orderId);
 
     void loadCourseDetail(String courseId);
 

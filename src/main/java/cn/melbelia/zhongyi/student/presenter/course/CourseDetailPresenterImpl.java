@@ -23,10 +23,10 @@ public class CourseDetailPresenterImpl extends BasePresenter<CourseDetailView> i
     }
 
     @Override
-    public void loadStudentCourseDetail(String studentId, String courseId, String courseTimeId) {
+    public void loadStudentCourseDetail(String courseId, String studentId, String orderId) {
         // This student-specific detail needs the session. Both detail loads report through
         // onCourseDetailLoad, so the view cannot tell which one answered.
-        addRxTask(courseHttp.getMyCourseDetail(Http.user_session,studentId,courseId,courseTimeId)
+        addRxTask(courseHttp.getMyCourseDetail(Http.user_session,courseId,studentId,orderId)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new NetSubscriber<CourseBean>(getView()) {
             @Override

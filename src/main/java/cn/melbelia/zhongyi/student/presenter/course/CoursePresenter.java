@@ -12,7 +12,7 @@ public interface CoursePresenter extends MVPPresenter{
     void loadOrganCourse(long organId, int page, int pageSize,boolean loadMore);
 
     //加载一个学生的课程
-    void loadStudentCourse(String studentId, int page, int pageSize,boolean loadMore);
+    void loadStudentCourse(String sessionId, int page, int pageSize,boolean loadMore);
 
     //加载一个老师的课程
     void loadTeacherCourse(String teacherId, int page, int pageSize,boolean loadMore);

@@ -37,8 +37,8 @@ public class CoursePresenterImpl extends BasePresenter<CourseView> implements Co
     }
 
     @Override
-    public void loadStudentCourse(String studentId, final int page, int pageSize,boolean loadMore) {
-        addRxTask(http.getStudentCourse(studentId,page,pageSize)
+    public void loadStudentCourse(String sessionId, final int page, int pageSize,boolean loadMore) {
+        addRxTask(http.getStudentCourse(sessionId,page,pageSize)
         .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RefreshListSubscriber((IRefreshListView) getView(),page,loadMore)));
     }

@@ -1,8 +1,8 @@
 package cn.melbelia.zhongyi.student.presenter.event;
 
 /**
- * Looks up a grade for an event using an ID card number and a password.
+ * Looks up a grade for an event using its sign-up number and the signed-up person's name.
  */
 public interface EventCheckGradePresenter  {
-    void checkGrade(long sinInEventId,String IdCard,String Password);
+    void checkGrade(long eventId,String number,String name);
 }

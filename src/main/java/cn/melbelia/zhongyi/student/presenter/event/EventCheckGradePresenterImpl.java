@@ -18,10 +18,10 @@ public class EventCheckGradePresenterImpl extends BasePresenter<EventCheckGradeV
     }
 
     @Override
-    public void checkGrade(long sinInEventId, String IdCard, String Password) {
-        // Sends the session, the event id, the card number and the password as given, with no
+    public void checkGrade(long eventId, String number, String name) {
+        // Sends the session, the event id, the sign-up number and the name as given, with no
         // blank check here. The result goes straight to onEventGrade on the main thread.
-        addRxTask(http.searchScore(Http.user_session, sinInEventId, IdCard, Password)
+        addRxTask(http.searchScore(Http.user_session, eventId, number, name)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetSubscriber<EventGradeBean>(getView()) {
                     @Override

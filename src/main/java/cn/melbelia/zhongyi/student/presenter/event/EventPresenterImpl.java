@@ -30,10 +30,10 @@ public class EventPresenterImpl extends BasePresenter<IRefreshListView<EventBean
     }
 
     @Override
-    public void loadMyEvent(String keyword, final int page, int pageSize) {
+    public void loadMyEvent(String sessionId, final int page, int pageSize) {
         // Both loads show the cached list (here the user's own rows) before the network page.
         addRxTask(Observable.concat(getEvents(MyInfo.getMyInfo().getId(), page),
-                http.loadMyEvent(keyword, page, pageSize)
+                http.loadMyEvent(sessionId, page, pageSize)
                         .doOnNext(new Action1<List<EventBean>>() {
                             @Override
                             public void call(List<EventBean> eventBeen) {

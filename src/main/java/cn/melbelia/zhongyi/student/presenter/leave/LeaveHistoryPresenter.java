@@ -1,8 +1,8 @@
 package cn.melbelia.zhongyi.student.presenter.leave;
 
 /**
- * Loads one page of leave records filtered by the given type.
+ * Loads one page of the given student's leave records.
  */
 public interface LeaveHistoryPresenter {
-    void loadLeavesHistory(String type, int page);
+    void loadLeavesHistory(String studentId, int page);
 }

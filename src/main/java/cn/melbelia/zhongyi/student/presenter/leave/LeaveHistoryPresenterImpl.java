@@ -19,12 +19,12 @@ public class LeaveHistoryPresenterImpl extends BasePresenter<IRefreshListView<Le
 
 
     @Override
-    public void loadLeavesHistory(String type, final int page) {
+    public void loadLeavesHistory(String studentId, final int page) {
 
         // The same page number goes to the request and to the subscriber, which fills the view.
         // The flag is true here, whereas the feed lists pass false.
         addRxTask(http
-                .getLeavesHistory(Http.user_session, type, page)
+                .getLeavesHistory(Http.user_session, studentId, page)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
     }

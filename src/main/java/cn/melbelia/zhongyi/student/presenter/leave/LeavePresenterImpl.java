@@ -19,12 +19,12 @@ public class LeavePresenterImpl extends BasePresenter<LeaveView> implements Leav
 
 
     @Override
-    public void sendLeave(String staTime, String endTime, String date, String type, String reason) {
+    public void sendLeave(String orderId, String leavetime, String description, String timeIds, String studentId) {
 
         // Fields go to the server exactly as given, with no checks here. The view is called only
         // on success; NetSubscriber receives everything else.
         addRxTask(http
-                .sendLeave(Http.user_session, staTime, endTime, date, type, reason)
+                .sendLeave(Http.user_session, orderId, leavetime, description, timeIds, studentId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetSubscriber<String>(getView()) {
                     @Override

@@ -11,7 +11,7 @@ public interface InfoPresenter extends MVPPresenter {
 
     void loadAreas(String city);
 
-    void searchOrgan(String area, String city, String courseType, String level, String lat, String lng, int page, int pageSize);
+    void searchOrgan(String lng, String lat, String city, String area, String type, String sort, int page, int pageSize);
 
     void loadLevel();
 

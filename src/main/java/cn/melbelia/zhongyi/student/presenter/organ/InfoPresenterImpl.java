@@ -77,11 +77,11 @@ public class InfoPresenterImpl extends BasePresenter<InfoView> implements InfoPr
     }
 
     @Override
-    public void searchOrgan(String area, String city, String courseType, String level, String lat, String lng, int page, int pageSize) {
+    public void searchOrgan(String lng, String lat, String city, String area, String type, String sort, int page, int pageSize) {
         // Results are cached in appCache before the switch to the main thread, so the cache is
         // written before the view sees the page.
         addRxTask(organHttp
-                .getSearchOrganList(Http.user_session, area, city, courseType, level, lat, lng, page, pageSize)
+                .getSearchOrganList(Http.user_session, lng, lat, city, area, type, sort, page, pageSize)
                 .doOnNext(new Action1<List<OrganBean>>() {
                     @Override
                     public void call(List<OrganBean> organBeen) {

@@ -5,7 +5,7 @@ import android.content.Context;
 public interface UserPresenter {
 	void getCode(String phone);
 
-	void register(String phone, String password, String confirmPassword);
+	void register(String phone, String code, String password);
 
 	void forgetPassword(String phone, String code, String password);
 

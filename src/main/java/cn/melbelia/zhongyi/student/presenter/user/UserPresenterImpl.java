@@ -81,13 +81,13 @@ public class UserPresenterImpl extends BasePresenter<UserView> implements UserPr
 	 * 注册
 	 *
 	 * @param phone           手机号
+	 * @param code            验证码
 	 * @param password        密码
-	 * @param confirmPassword 确认密码
 	 */
 	@Override
-	public void register(String phone, String password, String confirmPassword) {
+	public void register(String phone, String code, String password) {
 		addRxTask(
-				http.register(phone, password, confirmPassword)
+				http.register(phone, code, password)
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(new NetSubscriber<String>(getView()) {
 							@Override
@@ -187,18 +187,18 @@ public class UserPresenterImpl extends BasePresenter<UserView> implements UserPr
 		);
 	}
 
-	private void authorize(Platform wechat) {
+	private void authorize(Platform platform) {
 		// Shared by QQ and Wechat; an authorized platform with a user id skips authorization and
 		// logs in directly.
-		if (wechat.isValid() && !TextUtils.isEmpty(wechat.getDb().getUserId())) {
-			postThirdPartLogin(wechat);
+		if (platform.isValid() && !TextUtils.isEmpty(platform.getDb().getUserId())) {
+			postThirdPartLogin(platform);
 			return;
 		}
 
 		// Otherwise the outcome arrives in onComplete, onError or onCancel below.
-		wechat.setPlatformActionListener(this);
-		wechat.SSOSetting(true);
-		wechat.showUser(null);
+		platform.setPlatformActionListener(this);
+		platform.SSOSetting(true);
+		platform.showUser(null);
 	}
 
 
