@@ -52,13 +52,13 @@ public class SearchCoursePresenterImpl extends BasePresenter<IRefreshListView<Co
      * Replays a cached list through the same RefreshListSubscriber path as a network result, with
      * the requested page.
      */
-    private void getCached(final String keyword,final int page){
+    private void getCached(final String key,final int page){
         addRxTask(Observable.create(new Observable.OnSubscribe<List<CourseBean>>() {
             @Override
             public void call(Subscriber<? super List<CourseBean>> subscriber) {
                 // Exceptions reach the subscriber as onError instead of escaping create.
                 try {
-                    subscriber.onNext(cacheSearchs.get(keyword));
+                    subscriber.onNext(cacheSearchs.get(key));
                     subscriber.onCompleted();
                 } catch (Exception e) {
                     subscriber.onError(e);

@@ -138,7 +138,7 @@ public class FeedPresenterImpl extends BasePresenter<FeedView> implements FeedPr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetSubscriber<String>(getView()) {
                     @Override
-                    public void onNext(String aBoolean) {
+                    public void onNext(String s) {
                         // position is passed back so the view can drop that row.
                         getView().onDelete(id, position);
                     }
@@ -153,7 +153,7 @@ public class FeedPresenterImpl extends BasePresenter<FeedView> implements FeedPr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetSubscriber<String>(getView()) {
                     @Override
-                    public void onNext(String aBoolean) {
+                    public void onNext(String s) {
                         getView().onConfirm(position);
                     }
                 }));
