@@ -6,14 +6,9 @@ import cn.melbelia.zhongyi.student.view.CourseView;
 
 import com.library.http.Http;
 import com.library.presenter.BasePresenter;
-import com.library.view.IRefreshListView;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-/**
- * getView() is cast to the raw IRefreshListView in every load. The CourseView passed in must also
- * implement it, or the cast throws ClassCastException.
- */
 public class CoursePresenterImpl extends BasePresenter<CourseView> implements CoursePresenter {
     CourseHttp http= Http.http.createApi(CourseHttp.class);
 
@@ -26,27 +21,27 @@ public class CoursePresenterImpl extends BasePresenter<CourseView> implements Co
         // Preview load: always page 1 with size 2, and loadMore is always false.
         addRxTask(http.getOrganCourse(organId,1,2)
         .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(),1,false)));
+                .subscribe(new RefreshListSubscriber(getView(),1,false)));
     }
 
     @Override
     public void loadOrganCourse(long organId, final int page, int pageSize,boolean loadMore) {
         addRxTask(http.getOrganCourse(organId,page,pageSize)
         .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(),page,loadMore)));
+                .subscribe(new RefreshListSubscriber(getView(),page,loadMore)));
     }
 
     @Override
     public void loadStudentCourse(String sessionId, final int page, int pageSize,boolean loadMore) {
         addRxTask(http.getStudentCourse(sessionId,page,pageSize)
         .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(),page,loadMore)));
+                .subscribe(new RefreshListSubscriber(getView(),page,loadMore)));
     }
 
     @Override
     public void loadTeacherCourse(String teacherId, final int page, int pageSize,boolean loadMore) {
         addRxTask(http.getTeacherCourse(teacherId,page,pageSize)
         .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(),page,loadMore)));
+                .subscribe(new RefreshListSubscriber(getView(),page,loadMore)));
     }
 }

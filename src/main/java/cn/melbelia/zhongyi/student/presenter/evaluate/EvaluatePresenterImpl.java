@@ -6,7 +6,6 @@ import cn.melbelia.zhongyi.student.view.EvaluateListView;
 
 import com.library.http.Http;
 import com.library.presenter.BasePresenter;
-import com.library.view.IRefreshListView;
 
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -23,17 +22,15 @@ public class EvaluatePresenterImpl extends BasePresenter<EvaluateListView> imple
 
     @Override
     public void loadCourceEvaluate(String courceId, int page, int pageSize) {
-        // This cast needs the view to also implement IRefreshListView, or it throws
-        // ClassCastException at runtime.
         addRxTask(evaluateHttp.getCourceEvaluate(courceId, page, pageSize)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
+                .subscribe(new RefreshListSubscriber(getView(), page, true)));
     }
 
     @Override
     public void loadTeacherEvaluate(String teacherId, int page, int pageSize) {
         addRxTask(evaluateHttp.getTeacherEvaluate(teacherId, page, pageSize)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
+                .subscribe(new RefreshListSubscriber(getView(), page, true)));
     }
 }

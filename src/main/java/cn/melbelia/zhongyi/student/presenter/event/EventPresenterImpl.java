@@ -52,7 +52,7 @@ public class EventPresenterImpl extends BasePresenter<IRefreshListView<EventBean
                             }
                         }))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
+                .subscribe(new RefreshListSubscriber(getView(), page, true)));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class EventPresenterImpl extends BasePresenter<IRefreshListView<EventBean
                     }
                 }))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
+                .subscribe(new RefreshListSubscriber(getView(), page, true)));
     }
 
     private Observable<List<EventBean>> getEvents(final long uid, final int page) {

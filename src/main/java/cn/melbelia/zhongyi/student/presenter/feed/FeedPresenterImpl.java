@@ -10,7 +10,6 @@ import cn.melbelia.zhongyi.student.view.FeedView;
 
 import com.library.http.Http;
 import com.library.presenter.BasePresenter;
-import com.library.view.IRefreshListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public class FeedPresenterImpl extends BasePresenter<FeedView> implements FeedPr
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, false)));
+                .subscribe(new RefreshListSubscriber(getView(), page, false)));
     }
 
     @Override
@@ -85,7 +84,7 @@ public class FeedPresenterImpl extends BasePresenter<FeedView> implements FeedPr
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, false)));
+                .subscribe(new RefreshListSubscriber(getView(), page, false)));
     }
 
     @Override
@@ -119,7 +118,7 @@ public class FeedPresenterImpl extends BasePresenter<FeedView> implements FeedPr
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, false)));
+                .subscribe(new RefreshListSubscriber(getView(), page, false)));
     }
 
     @Override

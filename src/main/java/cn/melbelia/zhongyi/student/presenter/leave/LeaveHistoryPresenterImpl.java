@@ -26,6 +26,6 @@ public class LeaveHistoryPresenterImpl extends BasePresenter<IRefreshListView<Le
         addRxTask(http
                 .getLeavesHistory(Http.user_session, studentId, page)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
+                .subscribe(new RefreshListSubscriber(getView(), page, true)));
     }
 }

@@ -9,7 +9,6 @@ import cn.melbelia.zhongyi.student.view.MessageView;
 
 import com.library.http.Http;
 import com.library.presenter.BasePresenter;
-import com.library.view.IRefreshListView;
 
 import java.util.List;
 
@@ -45,11 +44,11 @@ public class MessagePresenterImpl extends BasePresenter<MessageView> implements 
     @Override
     public void loadMessageDetailList(int type, int page) {
         // The same page value goes to the request and to RefreshListSubscriber, so keep them
-        // equal. The cast requires the view to also implement IRefreshListView.
+        // equal.
         addRxTask(
                 http.getMessageDetail(Http.user_session, type, page)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
+                        .subscribe(new RefreshListSubscriber(getView(), page, true)));
     }
 
     @Override

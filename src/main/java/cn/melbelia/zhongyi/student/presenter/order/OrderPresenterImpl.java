@@ -6,7 +6,6 @@ import cn.melbelia.zhongyi.student.view.OrderListView;
 
 import com.library.http.Http;
 import com.library.presenter.BasePresenter;
-import com.library.view.IRefreshListView;
 
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -19,15 +18,14 @@ public class OrderPresenterImpl extends BasePresenter<OrderListView> implements 
     }
 
     /**
-     * The view must implement IRefreshListView or the cast fails. page is also given to the
-     * subscriber so it matches the request.
+     * page is also given to the subscriber so it matches the request.
      */
     @Override
     public void loadOrderList(String status, final int page, int pageSize) {
         addRxTask(
                 http.getOrders(Http.user_session, status, page, pageSize)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
+                .subscribe(new RefreshListSubscriber(getView(), page, true)));
     }
 
 }

@@ -21,7 +21,6 @@ import cn.melbelia.zhongyi.student.view.InfoView;
 
 import com.library.http.Http;
 import com.library.presenter.BasePresenter;
-import com.library.view.IRefreshListView;
 
 import java.util.List;
 
@@ -89,7 +88,7 @@ public class InfoPresenterImpl extends BasePresenter<InfoView> implements InfoPr
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RefreshListSubscriber((IRefreshListView) getView(), page, true)));
+                .subscribe(new RefreshListSubscriber(getView(), page, true)));
     }
 
     @Override
