@@ -69,8 +69,7 @@ public class AppCacheImpl  implements AppCache{
     public boolean cacheCourseType(String cityId, List<CourseType> list) {
         // Stored as JSON under one key per city, in the default preferences, so all users share
         // it. For example, city "12" is kept under selected_city_course_type12.
-        String s= JSON.toJSONString(list);
-        Preference.getDefault().putString(SELECTED_CITY_COURSE_TYPE+cityId,s);
+        Preference.getDefault().putString(SELECTED_CITY_COURSE_TYPE+cityId,JSON.toJSONString(list));
         return true;
     }
 

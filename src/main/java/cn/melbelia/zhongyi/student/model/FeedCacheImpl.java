@@ -20,8 +20,7 @@ public class FeedCacheImpl implements FeedCache {
 
     @Override
     public List<Feed> getCacheFeedList(int feedType) {
-        List<Feed> list = new Select().from(Feed.class).where(Feed_Table.feedType.eq(feedType)).queryList();
-        return list;
+        return new Select().from(Feed.class).where(Feed_Table.feedType.eq(feedType)).queryList();
     }
 
     @Override

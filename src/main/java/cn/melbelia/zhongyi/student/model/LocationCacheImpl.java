@@ -127,8 +127,7 @@ public class LocationCacheImpl implements LocationCache {
             return false;
         }
         // Rows are saved inline. Nothing here deletes rows saved earlier.
-        List<LocationBean> list1 = convert(list);
-        new SaveModelTransaction<>(ProcessModelInfo.withModels(list1)).onExecute();
+        new SaveModelTransaction<>(ProcessModelInfo.withModels(convert(list))).onExecute();
         return true;
     }
 

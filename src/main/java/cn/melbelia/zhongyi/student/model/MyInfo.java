@@ -122,8 +122,7 @@ public class MyInfo {
         // The memory copy is cleared first, so the next getMyInfo call reads the stored value that
         // was just set to null.
         myInfo = null;
-        String content = null;
-        Preference.getDefault().putString(MYLOGININFO, content);
+        Preference.getDefault().putString(MYLOGININFO, null);
     }
 
 }

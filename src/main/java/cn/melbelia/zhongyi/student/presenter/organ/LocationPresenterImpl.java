@@ -166,7 +166,7 @@ public class LocationPresenterImpl extends BasePresenter<LocationView> implement
             }
             // Key and letter are set on the input beans themselves, so the caller's list is
             // changed.
-            cityEntity.setKey((long) c);
+            cityEntity.setKey(c);
             cityEntity.setLetter(String.valueOf(c));
 
             List<LocationBean> buffer;

@@ -206,8 +206,8 @@ public class UserListPresenterImpl extends BasePresenter<UserListView> implement
 		return indexMap;
 	}
 
-	private int aUpperIndex = (int) 'A';
-	private int zUpperIndex = (int) 'Z';
+	private int aUpperIndex = 'A';
+	private int zUpperIndex = 'Z';
 
 	public List<String> getLetters(String... collection) {
 		List<String> result = new ArrayList<>();
