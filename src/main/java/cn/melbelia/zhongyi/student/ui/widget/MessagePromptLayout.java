@@ -58,9 +58,8 @@ public class MessagePromptLayout extends FrameLayout {
         // With no attrs, as from the one-argument constructor, the defaults apply: resource 0 and
         // a null title.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MessagePromptLayout);
-        // styleable index 1: icon resource, index 0: title text
-        pivMessage.setImageResource(ta.getResourceId(1, 0));
-        tvName.setText(ta.getString(0));
+        pivMessage.setImageResource(ta.getResourceId(R.styleable.MessagePromptLayout_promptSrc, 0));
+        tvName.setText(ta.getString(R.styleable.MessagePromptLayout_promptName));
         // The TypedArray must not be read after recycle, so every value is taken above.
         ta.recycle();
     }

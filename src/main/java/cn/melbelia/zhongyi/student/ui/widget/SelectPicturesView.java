@@ -88,7 +88,7 @@ public class SelectPicturesView extends RelativeLayout {
         return isSelecting;
     }
 
-    private int scaleSize = 0;
+    private int scaleSize = NORMAL;
     private int maxNum = MAXNUM;
 
     /**
@@ -121,15 +121,11 @@ public class SelectPicturesView extends RelativeLayout {
         init(attrs);
     }
 
-    /**
-     * The attribute indices follow the SelectPicturesView styleable: 0 is the size mode, 1 is the
-     * picture cap.
-     */
     private void init(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.SelectPicturesView);
 
-        scaleSize = typedArray.getInteger(0, 0);
-        maxNum = typedArray.getInteger(1, MAXNUM);
+        scaleSize = typedArray.getInteger(R.styleable.SelectPicturesView_scaleSize, NORMAL);
+        maxNum = typedArray.getInteger(R.styleable.SelectPicturesView_selectMaxNum, MAXNUM);
         typedArray.recycle();
         LayoutInflater.from(context).inflate(R.layout.layout_select_picture, this);
         // Binding must follow the inflate, or the bound views are not found.

@@ -48,8 +48,7 @@ public class FriendFeedFragment extends BaseFeedFragment {
 
     @Override
     int getType() {
-        // Feed type 3. MyFeedFragment returns 1 and OrganFeedFragment returns 2.
-        return 3;
+        return FRIEND_TYPE;
     }
 
     @Override

@@ -65,7 +65,7 @@ public class MyFeedFragment extends BaseFeedFragment {
 
     @Override
     int getType() {
-        return 1;
+        return PERSONNAL_TYPE;
     }
 
     @Override

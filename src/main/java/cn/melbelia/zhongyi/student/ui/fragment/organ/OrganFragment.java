@@ -110,7 +110,7 @@ public class OrganFragment extends BasePresenterListFragment<InfoPresenter, Orga
     @Subscribe
     public void onEvent(List<AreaBean> areaBeanList) {
         //填充地域数据
-        selectPopupWindow.addSourse(0, areaBeanList);
+        selectPopupWindow.addSourse(SelectPopupWindow.TYPE_AREA, areaBeanList);
     }
 
     /**
@@ -145,9 +145,7 @@ public class OrganFragment extends BasePresenterListFragment<InfoPresenter, Orga
         datas.add(bean2);
         datas.add(bean3);
         datas.add(bean4);
-        // Index 2 is the sort column, and indices 0 and 1 hold areas and course types. These match
-        // showSelectDialog(0), (1) and (2) in onClick.
-        selectPopupWindow.addSourse(2, datas);
+        selectPopupWindow.addSourse(SelectPopupWindow.TYPE_SORT, datas);
 
         //开始定位
         getPresenter().locate(getActivity());
@@ -224,13 +222,13 @@ public class OrganFragment extends BasePresenterListFragment<InfoPresenter, Orga
                 startActivity(LocationActivity.class);
                 break;
             case R.id.rl_location://位置分类
-                selectPopupWindow.showSelectDialog(0);
+                selectPopupWindow.showSelectDialog(SelectPopupWindow.TYPE_AREA);
                 break;
             case R.id.rl_course_type://课程分类
-                selectPopupWindow.showSelectDialog(1);
+                selectPopupWindow.showSelectDialog(SelectPopupWindow.TYPE_COURSETYPE);
                 break;
             case R.id.rl_compre_ranking://综合排名
-                selectPopupWindow.showSelectDialog(2);
+                selectPopupWindow.showSelectDialog(SelectPopupWindow.TYPE_SORT);
                 break;
         }
     }
@@ -263,7 +261,7 @@ public class OrganFragment extends BasePresenterListFragment<InfoPresenter, Orga
     public void onCourseTypeLoaded(List<CourseType> courseTypes) {
         // A null list leaves the course type column unchanged.
         if (courseTypes != null) {
-            selectPopupWindow.addSourse(1, courseTypes);
+            selectPopupWindow.addSourse(SelectPopupWindow.TYPE_COURSETYPE, courseTypes);
         }
     }
 
