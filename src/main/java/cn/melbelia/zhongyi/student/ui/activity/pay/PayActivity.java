@@ -40,7 +40,7 @@ public class PayActivity extends BaseTitleBarActivity<PayPresenter> implements P
     /**
      * Starts as WeChat, so pressing pay without touching either row requests WeChat pay info.
      */
-    private String PAY_TYPE = PAY_TYPE_WECHAT;
+    private String payType = PAY_TYPE_WECHAT;
     private static final int SDK_PAY_FLAG = 1;
 
     @BindView(R.id.iv_wechat_check)
@@ -126,9 +126,9 @@ public class PayActivity extends BaseTitleBarActivity<PayPresenter> implements P
         super.onClick(view);
         switch (view.getId()) {
             case R.id.tv_goto_pay: {
-                // Only the two constants are ever assigned to PAY_TYPE, so no default branch is
+                // Only the two constants are ever assigned to payType, so no default branch is
                 // needed.
-                switch (PAY_TYPE) {
+                switch (payType) {
                     case PAY_TYPE_WECHAT:
                         getPresenter().getWechatPayInfo(orderId);
                         break;
@@ -139,15 +139,15 @@ public class PayActivity extends BaseTitleBarActivity<PayPresenter> implements P
                 break;
             }
             case R.id.rl_wechatpay: {
-                // PAY_TYPE and the check icons change together, so the visible selection always
+                // payType and the check icons change together, so the visible selection always
                 // matches what tv_goto_pay will request.
-                PAY_TYPE = PAY_TYPE_WECHAT;
+                payType = PAY_TYPE_WECHAT;
                 ivWechatCheck.setVisibility(View.VISIBLE);
                 ivAlipayCheck.setVisibility(View.INVISIBLE);
                 break;
             }
             case R.id.rl_alipay: {
-                PAY_TYPE = PAY_TYPE_ALIPAY;
+                payType = PAY_TYPE_ALIPAY;
                 ivWechatCheck.setVisibility(View.INVISIBLE);
                 ivAlipayCheck.setVisibility(View.VISIBLE);
                 break;

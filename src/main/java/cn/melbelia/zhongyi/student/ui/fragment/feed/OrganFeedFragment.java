@@ -21,28 +21,28 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class OrganFeedFragment extends BaseFeedFragment {
 
-    private static OrganFeedFragment myFeedFragment;
+    private static OrganFeedFragment organFeedFragment;
 
     /**
      * This is a single static instance. Calls return the same fragment until it is destroyed, and
      * its arguments are set when it is created.
      */
     public static OrganFeedFragment getInstance() {
-        if (myFeedFragment == null) {
-            myFeedFragment = new OrganFeedFragment();
+        if (organFeedFragment == null) {
+            organFeedFragment = new OrganFeedFragment();
             Bundle bundle = new Bundle();
             bundle.putString("msg", "msg");
-            myFeedFragment.setArguments(bundle);
+            organFeedFragment.setArguments(bundle);
         }
 
-        return myFeedFragment;
+        return organFeedFragment;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (myFeedFragment == this) {
-            myFeedFragment = null;
+        if (organFeedFragment == this) {
+            organFeedFragment = null;
         }
     }
 
@@ -67,8 +67,7 @@ public class OrganFeedFragment extends BaseFeedFragment {
 
     @Override
     int getType() {
-        // Feed type 2. MyFeedFragment returns 1 and FriendFeedFragment returns 3.
-        return 2;
+        return ORGINAL_TYPE;
     }
 
     @Override
