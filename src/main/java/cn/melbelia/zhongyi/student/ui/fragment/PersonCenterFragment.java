@@ -95,16 +95,15 @@ public class PersonCenterFragment extends BasePresenterFragment<PersonCenterPres
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserInfoUpdate(UserInfo userInfo) {
         if (userInfo != null) {
-            UserInfo userInfo1 = MyInfo.getMyInfo();
-            GlideUtil.loadRoundPicture(userInfo1.getAvatar(), ivHead);
-            tvName.setText(userInfo1.getUserName());
-            ivSex.setImageResource(userInfo1.getSexIconRes());
+            UserInfo myInfo = MyInfo.getMyInfo();
+            GlideUtil.loadRoundPicture(myInfo.getAvatar(), ivHead);
+            tvName.setText(myInfo.getUserName());
+            ivSex.setImageResource(myInfo.getSexIconRes());
         }
     }
 
     public static PersonCenterFragment newInstance() {
-        PersonCenterFragment fragment = new PersonCenterFragment();
-        return fragment;
+        return new PersonCenterFragment();
     }
 
     @OnClick({R.id.fl_title_menu, R.id.tv_name, R.id.iv_head})

@@ -85,8 +85,6 @@ public class MessageListActivity extends BaseListTitleBarActivity<MessagePresent
      * CLEAR_TOP finishes any activities stacked above an existing instance.
      */
     public static void startActivity(Context context, int type) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("key_type", type);
         context.startActivity(new Intent(context, MessageListActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("key_type", type));
 

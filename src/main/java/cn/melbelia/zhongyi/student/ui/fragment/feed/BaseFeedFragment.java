@@ -56,7 +56,7 @@ public abstract class BaseFeedFragment extends BasePresenterListFragment<FeedPre
     private static String[] selects = {"删除行程", "编辑行程"};
     protected long userId;
     protected String avatar;
-    private BaseFeedAdapter2 baseFeedAdapter;
+    private BaseFeedAdapter baseFeedAdapter;
     protected String name;
     private FeedPresenter feedPresenter;
     private LayoutInflater layoutInflater;
@@ -119,7 +119,7 @@ public abstract class BaseFeedFragment extends BasePresenterListFragment<FeedPre
         LogUtils.e("init()>>>>>>>"+getType());
         // getAdapter() returns this field, so it is assigned before super.init() runs. It starts
         // with no data.
-        baseFeedAdapter=new BaseFeedAdapter2(null);
+        baseFeedAdapter=new BaseFeedAdapter(null);
         super.init();
         if(getType()==FRIEND_TYPE){
             listView.setPadding(0,0,0,0);
@@ -196,41 +196,30 @@ public abstract class BaseFeedFragment extends BasePresenterListFragment<FeedPre
         switch (viewType) {
             case 0:
                 //type 0  my day
-                View view=layoutInflater.inflate(R.layout.item_feed_text_img_my,parent,false);
-                holder = new ImageHolder(view);
+                holder = new ImageHolder(layoutInflater.inflate(R.layout.item_feed_text_img_my,parent,false));
                 break;
             case 1:
                 //type 1 teacher schedul
-                View view1=layoutInflater.inflate(R.layout.item_feed_text_img,parent,false);
-
-                holder = new OImageHolder(view1);
+                holder = new OImageHolder(layoutInflater.inflate(R.layout.item_feed_text_img,parent,false));
                 break;
             case 2:
-                View view2=layoutInflater.inflate(R.layout.item_feed_comment,parent,false);
-
-                holder = new CommentHolder(view2);
+                holder = new CommentHolder(layoutInflater.inflate(R.layout.item_feed_comment,parent,false));
                 break;
             case 3:
-                View view3=layoutInflater.inflate(R.layout.item_feed_roll_call,parent,false);
-                holder = new CallHolder(view3);
+                holder = new CallHolder(layoutInflater.inflate(R.layout.item_feed_roll_call,parent,false));
                 break;
             case 4:
-                View view4=layoutInflater.inflate(R.layout.item_feed_announce,parent,false);
-
-                holder = new AnnounceHolder(view4);
+                holder = new AnnounceHolder(layoutInflater.inflate(R.layout.item_feed_announce,parent,false));
                 break;
             case -1: //发布行程
 
-                View view5=layoutInflater.inflate(R.layout.layout_post_item,parent,false);
-                holder = new PostHolder(view5);
+                holder = new PostHolder(layoutInflater.inflate(R.layout.layout_post_item,parent,false));
                 break;
             case -2: //我同学的同学录
-                View view6=layoutInflater.inflate(R.layout.view_friend_feed_header,parent,false);
-                holder=new FriendHeaderHolder(view6);
+                holder = new FriendHeaderHolder(layoutInflater.inflate(R.layout.view_friend_feed_header,parent,false));
                 break;
             case 5: //我同学的Feed
-                View view7=layoutInflater.inflate(R.layout.item_feed_friend,parent,false);
-                holder=new FriendHolder(view7);
+                holder = new FriendHolder(layoutInflater.inflate(R.layout.item_feed_friend,parent,false));
                 break;
             default:
 
@@ -259,7 +248,7 @@ public abstract class BaseFeedFragment extends BasePresenterListFragment<FeedPre
         // The tag must be an Integer position. ImageHolder sets it on the row and CallHolder on
         // its submit button.
         int position = (int) v.getTag();
-        Feed feed = baseFeedAdapter.getDatas().get((int) v.getTag());
+        Feed feed = baseFeedAdapter.getDatas().get(position);
         switch (v.getId()){
             case R.id.btn_submit:
                 getPresenter().confirmCallRoll(position,""+feed.id);
@@ -398,7 +387,7 @@ public abstract class BaseFeedFragment extends BasePresenterListFragment<FeedPre
                 {
                     gridView.setVisibility(View.GONE);
                     iv_img.setVisibility(View.VISIBLE);
-                    Glide.with(getActivity()).load((String) feed.getImgList().get(0)).into(iv_img);
+                    Glide.with(getActivity()).load(feed.getImgList().get(0)).into(iv_img);
                 }else {
                     iv_img.setVisibility(View.GONE);
                     gridView.setVisibility(View.VISIBLE);
@@ -494,9 +483,9 @@ public abstract class BaseFeedFragment extends BasePresenterListFragment<FeedPre
 
         }
     }
-    private class BaseFeedAdapter2 extends RecyclerAdapter<Feed>{
+    private class BaseFeedAdapter extends RecyclerAdapter<Feed>{
 
-        public BaseFeedAdapter2(List<Feed> list) {
+        public BaseFeedAdapter(List<Feed> list) {
             super(list,0);
         }
 
@@ -585,7 +574,7 @@ public abstract class BaseFeedFragment extends BasePresenterListFragment<FeedPre
                 {
                     gridView.setVisibility(View.GONE);
                     iv_img.setVisibility(View.VISIBLE);
-                    GlideUtil.loadPicture((String) feed.getImgList().get(0), iv_img);
+                    GlideUtil.loadPicture(feed.getImgList().get(0), iv_img);
                 }else {
                     iv_img.setVisibility(View.GONE);
                     gridView.setVisibility(View.VISIBLE);
@@ -636,7 +625,7 @@ public abstract class BaseFeedFragment extends BasePresenterListFragment<FeedPre
                 {
                     gridView.setVisibility(View.GONE);
                     iv_img.setVisibility(View.VISIBLE);
-                    Glide.with(getActivity()).load((String) feed.getImgList().get(0)).into(iv_img);
+                    Glide.with(getActivity()).load(feed.getImgList().get(0)).into(iv_img);
                 }else {
                     iv_img.setVisibility(View.GONE);
                     gridView.setVisibility(View.VISIBLE);
