@@ -23,11 +23,11 @@ public class AgreementDialog_ViewBinding<T extends AgreementDialog> implements U
     /**
      * Kept so that unbind can detach the submit button's listener.
      */
-    private View view2131689613;
+    private View btnSubmitView;
 
-    private View view2131689829;
+    private View ivCloseView;
 
-    private View view2131689831;
+    private View llCheckView;
 
     @UiThread
     public AgreementDialog_ViewBinding(final T target, View source) {
@@ -41,7 +41,7 @@ public class AgreementDialog_ViewBinding<T extends AgreementDialog> implements U
         target.cbIsRead = Utils.findRequiredViewAsType(source, R.id.cb_isRead, "field 'cbIsRead'", CheckBox.class);
         view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
         target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-        view2131689613 = view;
+        btnSubmitView = view;
         // DebouncingOnClickListener drops a click that arrives right after one it has already
         // handled. A double tap therefore does not dismiss and call back twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class AgreementDialog_ViewBinding<T extends AgreementDialog> implements U
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
-        view2131689829 = view;
+        ivCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -59,7 +59,7 @@ public class AgreementDialog_ViewBinding<T extends AgreementDialog> implements U
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_check, "method 'onClick'");
-        view2131689831 = view;
+        llCheckView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -82,12 +82,12 @@ public class AgreementDialog_ViewBinding<T extends AgreementDialog> implements U
 
         // Listeners are removed before the references are dropped, so the views stop holding the
         // dialog.
-        view2131689613.setOnClickListener(null);
-        view2131689613 = null;
-        view2131689829.setOnClickListener(null);
-        view2131689829 = null;
-        view2131689831.setOnClickListener(null);
-        view2131689831 = null;
+        btnSubmitView.setOnClickListener(null);
+        btnSubmitView = null;
+        ivCloseView.setOnClickListener(null);
+        ivCloseView = null;
+        llCheckView.setOnClickListener(null);
+        llCheckView = null;
 
         this.target = null;
     }

@@ -23,9 +23,9 @@ public class NewsTabView_ViewBinding<T extends NewsTabView> implements Unbinder 
   /**
    * Held only so unbind can detach this view's click listener.
    */
-  private View view2131689965;
+  private View rlMyNewsView;
 
-  private View view2131689968;
+  private View rlOrganNewsView;
 
   @UiThread
   public NewsTabView_ViewBinding(final T target, View source) {
@@ -42,7 +42,7 @@ public class NewsTabView_ViewBinding<T extends NewsTabView> implements Unbinder 
     target.vPointOrganNews = Utils.findRequiredView(source, R.id.v_point_organ_news, "field 'vPointOrganNews'");
     view = Utils.findRequiredView(source, R.id.rl_my_news, "field 'rlMyNews' and method 'onClick'");
     target.rlMyNews = Utils.castView(view, R.id.rl_my_news, "field 'rlMyNews'", RelativeLayout.class);
-    view2131689965 = view;
+    rlMyNewsView = view;
     // Both rows pass the clicked view to the same onClick, which tells them apart by id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class NewsTabView_ViewBinding<T extends NewsTabView> implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.rl_organ_news, "field 'rlOrganNews' and method 'onClick'");
     target.rlOrganNews = Utils.castView(view, R.id.rl_organ_news, "field 'rlOrganNews'", RelativeLayout.class);
-    view2131689968 = view;
+    rlOrganNewsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,10 +77,10 @@ public class NewsTabView_ViewBinding<T extends NewsTabView> implements Unbinder 
     target.rlOrganNews = null;
 
     // Removing the listeners stops the row views from holding the tab view through these handlers.
-    view2131689965.setOnClickListener(null);
-    view2131689965 = null;
-    view2131689968.setOnClickListener(null);
-    view2131689968 = null;
+    rlMyNewsView.setOnClickListener(null);
+    rlMyNewsView = null;
+    rlOrganNewsView.setOnClickListener(null);
+    rlOrganNewsView = null;
 
     this.target = null;
   }

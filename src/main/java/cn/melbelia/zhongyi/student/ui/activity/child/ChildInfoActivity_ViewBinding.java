@@ -17,7 +17,7 @@ import com.baoyz.swipemenulistview.SwipeMenuListView;
  * unbind reverses this.
  */
 public class ChildInfoActivity_ViewBinding<T extends ChildInfoActivity> extends BaseTitleBarActivity_ViewBinding<T> {
-    private View view2131689634;
+    private View tvAddChildView;
 
     @UiThread
     public ChildInfoActivity_ViewBinding(final T target, View source) {
@@ -27,7 +27,7 @@ public class ChildInfoActivity_ViewBinding<T extends ChildInfoActivity> extends 
         view = Utils.findRequiredView(source, R.id.tv_add_child, "field 'tvAddChild' and method 'onAddChild'");
         target.tvAddChild = Utils.castView(view, R.id.tv_add_child, "field 'tvAddChild'", TextView.class);
         // The view is kept so unbind can still clear its listener after the field is nulled.
-        view2131689634 = view;
+        tvAddChildView = view;
         // The debouncing listener ignores a second click that arrives before the first is handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class ChildInfoActivity_ViewBinding<T extends ChildInfoActivity> extends 
         target.listView = null;
 
         // This uses the kept reference, because target.tvAddChild is already null at this point.
-        view2131689634.setOnClickListener(null);
-        view2131689634 = null;
+        tvAddChildView.setOnClickListener(null);
+        tvAddChildView = null;
     }
 }

@@ -18,7 +18,7 @@ import cn.melbelia.zhongyi.student.ui.widget.SelectPicturesView;
  * onBirthdayClick; unbind reverses this.
  */
 public class ManagerChildActivity_ViewBinding<T extends ManagerChildActivity> extends BaseTitleBarActivity_ViewBinding<T> {
-    private View view2131689716;
+    private View etBirthdayView;
 
     @UiThread
     public ManagerChildActivity_ViewBinding(final T target, View source) {
@@ -37,7 +37,7 @@ public class ManagerChildActivity_ViewBinding<T extends ManagerChildActivity> ex
         // accepted.
         target.etBirthday = Utils.castView(view, R.id.et_birthday, "field 'etBirthday'", TextView.class);
         // The view is kept so unbind can still clear its listener after the field is nulled.
-        view2131689716 = view;
+        etBirthdayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class ManagerChildActivity_ViewBinding<T extends ManagerChildActivity> ex
         target.etBirthday = null;
 
         // This uses the kept reference, because target.etBirthday is already null at this point.
-        view2131689716.setOnClickListener(null);
-        view2131689716 = null;
+        etBirthdayView.setOnClickListener(null);
+        etBirthdayView = null;
     }
 }

@@ -20,7 +20,7 @@ public class ApplyMakeupActivity_ViewBinding<T extends ApplyMakeupActivity> exte
   /**
    * Kept so that unbind can detach the submit listener.
    */
-  private View view2131689613;
+  private View btnSubmitView;
 
   @UiThread
   public ApplyMakeupActivity_ViewBinding(final T target, View source) {
@@ -31,7 +31,7 @@ public class ApplyMakeupActivity_ViewBinding<T extends ApplyMakeupActivity> exte
     target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", ClearEditText.class);
     target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
-    view2131689613 = view;
+    btnSubmitView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one double tap does not send two
     // requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class ApplyMakeupActivity_ViewBinding<T extends ApplyMakeupActivity> exte
     target.etContent = null;
     target.etName = null;
 
-    view2131689613.setOnClickListener(null);
-    view2131689613 = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
   }
 }

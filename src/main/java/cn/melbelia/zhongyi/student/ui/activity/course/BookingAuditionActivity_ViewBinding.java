@@ -19,12 +19,12 @@ public class BookingAuditionActivity_ViewBinding<T extends BookingAuditionActivi
   /**
    * Kept so that unbind can detach the select-child listener.
    */
-  private View view2131689625;
+  private View trSelectChildView;
 
   /**
    * Kept so that unbind can detach the submit listener.
    */
-  private View view2131689613;
+  private View btnSubmitView;
 
   @UiThread
   public BookingAuditionActivity_ViewBinding(final T target, View source) {
@@ -36,7 +36,7 @@ public class BookingAuditionActivity_ViewBinding<T extends BookingAuditionActivi
     target.tvChild = Utils.findRequiredViewAsType(source, R.id.tv_child, "field 'tvChild'", TextView.class);
     target.etPurpose = Utils.findRequiredViewAsType(source, R.id.et_purpose, "field 'etPurpose'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tr_select_child, "method 'onClick'");
-    view2131689625 = view;
+    trSelectChildView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class BookingAuditionActivity_ViewBinding<T extends BookingAuditionActivi
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
-    view2131689613 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,9 +67,9 @@ public class BookingAuditionActivity_ViewBinding<T extends BookingAuditionActivi
     target.etPurpose = null;
 
     // Both listeners are removed so the views no longer point at the activity.
-    view2131689625.setOnClickListener(null);
-    view2131689625 = null;
-    view2131689613.setOnClickListener(null);
-    view2131689613 = null;
+    trSelectChildView.setOnClickListener(null);
+    trSelectChildView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
   }
 }

@@ -21,7 +21,7 @@ import com.library.widget.CircleImageView;
  * title bar first, so those fields are ready before these.
  */
 public class CourseTimeEvaluateActivity_ViewBinding<T extends CourseTimeEvaluateActivity> extends BaseTitleBarActivity_ViewBinding<T> {
-  private View view2131689682;
+  private View tvSubmitView;
 
   @UiThread
   public CourseTimeEvaluateActivity_ViewBinding(final T target, View source) {
@@ -39,7 +39,7 @@ public class CourseTimeEvaluateActivity_ViewBinding<T extends CourseTimeEvaluate
     // findRequiredView throws if tv_submit is missing from the layout. The view is kept in a field
     // so that unbind() can detach its listener.
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
-    view2131689682 = view;
+    tvSubmitView = view;
     // The debouncing listener ignores further taps until the main loop runs again, so a fast
     // double tap submits once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class CourseTimeEvaluateActivity_ViewBinding<T extends CourseTimeEvaluate
     target.ivHead = null;
 
     // Detaching the listener drops the view's reference to the activity.
-    view2131689682.setOnClickListener(null);
-    view2131689682 = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
   }
 }

@@ -18,9 +18,9 @@ import cn.melbelia.zhongyi.student.R;
 public class SearchCourseActivity_ViewBinding<T extends SearchCourseActivity> implements Unbinder {
   protected T target;
 
-  private View view2131689783;
+  private View tvCancelView;
 
-  private View view2131689782;
+  private View ivLeftView;
 
   @UiThread
   public SearchCourseActivity_ViewBinding(final T target, View source) {
@@ -31,7 +31,7 @@ public class SearchCourseActivity_ViewBinding<T extends SearchCourseActivity> im
     // Both the cancel text and the left icon call cancel(). Each view gets its own field so that
     // both listeners are detached.
     view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'cancel'");
-    view2131689783 = view;
+    tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -39,7 +39,7 @@ public class SearchCourseActivity_ViewBinding<T extends SearchCourseActivity> im
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_left, "method 'cancel'");
-    view2131689782 = view;
+    ivLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,10 +58,10 @@ public class SearchCourseActivity_ViewBinding<T extends SearchCourseActivity> im
 
     target.editText = null;
 
-    view2131689783.setOnClickListener(null);
-    view2131689783 = null;
-    view2131689782.setOnClickListener(null);
-    view2131689782 = null;
+    tvCancelView.setOnClickListener(null);
+    tvCancelView = null;
+    ivLeftView.setOnClickListener(null);
+    ivLeftView = null;
 
     // Cleared last so that the null check above catches repeat calls.
     this.target = null;

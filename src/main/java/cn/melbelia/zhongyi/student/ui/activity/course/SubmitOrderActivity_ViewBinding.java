@@ -16,9 +16,9 @@ import com.library.widget.CircleImageView;
 import com.library.widget.ClearEditText;
 
 public class SubmitOrderActivity_ViewBinding<T extends SubmitOrderActivity> extends BaseTitleBarActivity_ViewBinding<T> {
-  private View view2131689684;
+  private View flSelectChildView;
 
-  private View view2131689794;
+  private View tvSubmitOrderView;
 
   @UiThread
   public SubmitOrderActivity_ViewBinding(final T target, View source) {
@@ -40,7 +40,7 @@ public class SubmitOrderActivity_ViewBinding<T extends SubmitOrderActivity> exte
     View view;
     // Both listeners pass the clicked view, so onClick tells them apart by its id.
     view = Utils.findRequiredView(source, R.id.fl_select_child, "method 'onClick'");
-    view2131689684 = view;
+    flSelectChildView = view;
     // The debouncing listener ignores repeat taps until the main loop runs again, which stops a
     // double tap from submitting two orders.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class SubmitOrderActivity_ViewBinding<T extends SubmitOrderActivity> exte
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_submit_order, "method 'onClick'");
-    view2131689794 = view;
+    tvSubmitOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,9 +81,9 @@ public class SubmitOrderActivity_ViewBinding<T extends SubmitOrderActivity> exte
     target.tvPayment = null;
 
     // Detaching both listeners drops the views' references to the activity.
-    view2131689684.setOnClickListener(null);
-    view2131689684 = null;
-    view2131689794.setOnClickListener(null);
-    view2131689794 = null;
+    flSelectChildView.setOnClickListener(null);
+    flSelectChildView = null;
+    tvSubmitOrderView.setOnClickListener(null);
+    tvSubmitOrderView = null;
   }
 }

@@ -16,7 +16,7 @@ import com.library.widget.ClearEditText;
  * Binds the three inputs and routes tv_submit to the no-argument onClick().
  */
 public class TransferCourseActivity_ViewBinding<T extends TransferCourseActivity> extends BaseTitleBarActivity_ViewBinding<T> {
-  private View view2131689682;
+  private View tvSubmitView;
 
   @UiThread
   public TransferCourseActivity_ViewBinding(final T target, View source) {
@@ -29,7 +29,7 @@ public class TransferCourseActivity_ViewBinding<T extends TransferCourseActivity
     // Throws if tv_submit is missing from the layout. The view is kept in a field so that unbind
     // can detach its listener.
     view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
-    view2131689682 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class TransferCourseActivity_ViewBinding<T extends TransferCourseActivity
     target.etContent = null;
 
     // Detaching the listener drops the view's reference to the activity.
-    view2131689682.setOnClickListener(null);
-    view2131689682 = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
   }
 }

@@ -18,17 +18,17 @@ import cn.melbelia.zhongyi.student.R;
 public class OrganFragment_ViewBinding<T extends OrganFragment> implements Unbinder {
   protected T target;
 
-  private View view2131689864;
+  private View tvCityView;
 
-  private View view2131689865;
+  private View rlLocationView;
 
-  private View view2131689866;
+  private View rlCourseTypeView;
 
-  private View view2131689867;
+  private View rlCompreRankingView;
 
-  private View view2131689730;
+  private View ivCodeView;
 
-  private View view2131689784;
+  private View etSearchView;
 
   @UiThread
   public OrganFragment_ViewBinding(final T target, View source) {
@@ -39,7 +39,7 @@ public class OrganFragment_ViewBinding<T extends OrganFragment> implements Unbin
     // method in that error.
     view = Utils.findRequiredView(source, R.id.rl_location, "field 'rlLocation' and method 'onClick'");
     target.rlLocation = view;
-    view2131689865 = view;
+    rlLocationView = view;
     // DebouncingOnClickListener drops repeated clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class OrganFragment_ViewBinding<T extends OrganFragment> implements Unbin
     });
     view = Utils.findRequiredView(source, R.id.rl_course_type, "field 'rlCourseType' and method 'onClick'");
     target.rlCourseType = view;
-    view2131689866 = view;
+    rlCourseTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class OrganFragment_ViewBinding<T extends OrganFragment> implements Unbin
     });
     view = Utils.findRequiredView(source, R.id.rl_compre_ranking, "field 'rlSorting' and method 'onClick'");
     target.rlSorting = view;
-    view2131689867 = view;
+    rlCompreRankingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class OrganFragment_ViewBinding<T extends OrganFragment> implements Unbin
     view = Utils.findRequiredView(source, R.id.tv_city, "field 'tvCity' and method 'onClick'");
     // castView also fails if the tv_city view is not a TextView.
     target.tvCity = Utils.castView(view, R.id.tv_city, "field 'tvCity'", TextView.class);
-    view2131689864 = view;
+    tvCityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class OrganFragment_ViewBinding<T extends OrganFragment> implements Unbin
     // iv_code and et_search have no field in the fragment. Only this binding keeps them, so their
     // listeners can be cleared.
     view = Utils.findRequiredView(source, R.id.iv_code, "method 'onClick'");
-    view2131689730 = view;
+    ivCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class OrganFragment_ViewBinding<T extends OrganFragment> implements Unbin
       }
     });
     view = Utils.findRequiredView(source, R.id.et_search, "method 'onClick'");
-    view2131689784 = view;
+    etSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -110,18 +110,18 @@ public class OrganFragment_ViewBinding<T extends OrganFragment> implements Unbin
     target.tvCity = null;
 
     // Removing the listeners stops the views from reaching the fragment through target.
-    view2131689865.setOnClickListener(null);
-    view2131689865 = null;
-    view2131689866.setOnClickListener(null);
-    view2131689866 = null;
-    view2131689867.setOnClickListener(null);
-    view2131689867 = null;
-    view2131689864.setOnClickListener(null);
-    view2131689864 = null;
-    view2131689730.setOnClickListener(null);
-    view2131689730 = null;
-    view2131689784.setOnClickListener(null);
-    view2131689784 = null;
+    rlLocationView.setOnClickListener(null);
+    rlLocationView = null;
+    rlCourseTypeView.setOnClickListener(null);
+    rlCourseTypeView = null;
+    rlCompreRankingView.setOnClickListener(null);
+    rlCompreRankingView = null;
+    tvCityView.setOnClickListener(null);
+    tvCityView = null;
+    ivCodeView.setOnClickListener(null);
+    ivCodeView = null;
+    etSearchView.setOnClickListener(null);
+    etSearchView = null;
 
     this.target = null;
   }

@@ -22,9 +22,9 @@ public class OrganIndexFragment_ViewBinding<T extends OrganIndexFragment> implem
   /**
    * Held only so unbind can detach this view's click listener.
    */
-  private View view2131689943;
+  private View tvLocationView;
 
-  private View view2131689973;
+  private View tvTelView;
 
   @UiThread
   public OrganIndexFragment_ViewBinding(final T target, View source) {
@@ -35,7 +35,7 @@ public class OrganIndexFragment_ViewBinding<T extends OrganIndexFragment> implem
     // TextView.
     view = Utils.findRequiredView(source, R.id.tv_location, "field 'tvLocation' and method 'gotoMap'");
     target.tvLocation = Utils.castView(view, R.id.tv_location, "field 'tvLocation'", TextView.class);
-    view2131689943 = view;
+    tvLocationView = view;
     // Debouncing drops a repeat click that arrives before the previous one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class OrganIndexFragment_ViewBinding<T extends OrganIndexFragment> implem
     });
     view = Utils.findRequiredView(source, R.id.tv_tel, "field 'tvTel' and method 'gotoTel'");
     target.tvTel = Utils.castView(view, R.id.tv_tel, "field 'tvTel'", TextView.class);
-    view2131689973 = view;
+    tvTelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,10 +66,10 @@ public class OrganIndexFragment_ViewBinding<T extends OrganIndexFragment> implem
     target.webView = null;
 
     // Removing the listeners stops these views from referencing the fragment.
-    view2131689943.setOnClickListener(null);
-    view2131689943 = null;
-    view2131689973.setOnClickListener(null);
-    view2131689973 = null;
+    tvLocationView.setOnClickListener(null);
+    tvLocationView = null;
+    tvTelView.setOnClickListener(null);
+    tvTelView = null;
 
     this.target = null;
   }
