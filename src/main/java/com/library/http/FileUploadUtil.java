@@ -82,7 +82,7 @@ public class FileUploadUtil {
                             subscriber.onNext(imgUrlPrefix + key);
                             subscriber.onCompleted();
                         } else {
-                            if (-5 == info.statusCode || -4 == info.statusCode) {
+                            if (ResponseInfo.InvalidToken == info.statusCode || ResponseInfo.InvalidArgument == info.statusCode) {
                                 LogUtils.i(TAG, "上传异常,key:" + key + ",Token失效");
                                 subscriber.onError(new ServerException(StateCode.C1000003));
                             } else {
