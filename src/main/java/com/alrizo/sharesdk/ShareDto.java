@@ -7,10 +7,10 @@ public class ShareDto {
    public  int icon;
     public String name;
     public ShareDialog.ShareType shareType;
-    public ShareDto(int res, String n, ShareDialog.ShareType Type) {
-        icon = res;
-        name = n;
-        shareType = Type;
+    public ShareDto(int icon, String name, ShareDialog.ShareType shareType) {
+        this.icon = icon;
+        this.name = name;
+        this.shareType = shareType;
     }
 
 }

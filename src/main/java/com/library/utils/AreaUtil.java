@@ -20,11 +20,11 @@ public class AreaUtil {
     private Context context;
     private final String FILE_AREA = "area.txt";
     /**
-     * listCity maps a parent name to its children in file order. map lists each parent once, in
-     * first-seen order.
+     * listCity maps a parent name to its children in file order. provinces lists each parent once,
+     * in first-seen order.
      */
     private Map<String, List<String>> listCity = new HashMap<>();
-    private List<String> map = new ArrayList<>();
+    private List<String> provinces = new ArrayList<>();
 
     private AreaUtil(Context context) {
         this.context = context;
@@ -52,7 +52,7 @@ public class AreaUtil {
      */
     public List<String> getProvince() {
         // Returns the shared list itself, so any change a caller makes alters it for everyone.
-        return map;
+        return provinces;
     }
 
     /**
@@ -73,25 +73,25 @@ public class AreaUtil {
         try {
             is = context.getAssets().open(FILE_AREA);
             reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
-            String readTemp;
-            while ((readTemp = reader.readLine()) != null) {
+            String line;
+            while ((line = reader.readLine()) != null) {
                 // Each line needs a non-empty parent after the ';', because split drops trailing
-                // empty parts. Otherwise aas[1] throws ArrayIndexOutOfBoundsException, which the
+                // empty parts. Otherwise parts[1] throws ArrayIndexOutOfBoundsException, which the
                 // IOException catch does not handle.
-                String[] aas = readTemp.split(";");
+                String[] parts = line.split(";");
                 ModelDto bean = new ModelDto();
-                bean.setName(aas[0]);
-                bean.setParentId(aas[1]);
-                List<String> names = listCity.get(bean.getParentId());
+                bean.setName(parts[0]);
+                bean.setParentName(parts[1]);
+                List<String> names = listCity.get(bean.getParentName());
                 if (names == null) {
                     names = new ArrayList<>();
                     names.add(bean.getName());
-                    listCity.put(bean.getParentId(), names);
+                    listCity.put(bean.getParentName(), names);
                 } else {
                     names.add(bean.getName());
                 }
-                if (!map.contains(bean.getParentId()))
-                    map.add(bean.getParentId());
+                if (!provinces.contains(bean.getParentName()))
+                    provinces.add(bean.getParentName());
             }
         } catch (IOException e) {
             // Entries read before the failure stay, and a missing asset leaves both collections
@@ -105,7 +105,7 @@ public class AreaUtil {
 
     public class ModelDto {
         private String name;
-        private String parentId;
+        private String parentName;
 
         public String getName() {
             return name;
@@ -115,12 +115,12 @@ public class AreaUtil {
             this.name = name;
         }
 
-        public String getParentId() {
-            return parentId;
+        public String getParentName() {
+            return parentName;
         }
 
-        public void setParentId(String parentId) {
-            this.parentId = parentId;
+        public void setParentName(String parentName) {
+            this.parentName = parentName;
         }
 
         @Override
