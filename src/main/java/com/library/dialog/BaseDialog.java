@@ -2,7 +2,6 @@ package com.library.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
 
@@ -34,7 +33,6 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
 		setContentView(layoutId);
 		ButterKnife.bind(this);
 		preference = Preference.instance(context);
-		DisplayMetrics d = new DisplayMetrics();
 		initDialog();
 		setListener();
 	}

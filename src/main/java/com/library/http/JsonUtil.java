@@ -84,24 +84,21 @@ public class JsonUtil {
     }
 
     public static Map<String, Object> toMap(Object object) {
-        JsonElement jsonProduct = gson.toJsonTree(object);
-        return gson.fromJson(jsonProduct, Map.class);
+        return gson.fromJson(gson.toJsonTree(object), Map.class);
     }
 
     /**
      * 把一个对象转换成任何指定的目标对象
      */
     public static <T> T fromObject(Object object, Class<T> clazz) {
-        JsonElement jsonProduct = gson.toJsonTree(object);
-        return gson.fromJson(jsonProduct, clazz);
+        return gson.fromJson(gson.toJsonTree(object), clazz);
     }
 
     /**
      * 把一个对象转换成任何指定的目标对象
      */
     public static <T> T fromObject(Object object, TypeToken<T> token) {
-        JsonElement jsonProduct = gson.toJsonTree(object);
-        return gson.fromJson(jsonProduct, token.getType());
+        return gson.fromJson(gson.toJsonTree(object), token.getType());
     }
 
     /*
@@ -150,9 +147,8 @@ public class JsonUtil {
         }
         List<Long> value;
         if (subject instanceof List) {
-            List<?> subject2 = (List<?>) subject;
             value = new ArrayList<Long>();
-            for (Object object : subject2) {
+            for (Object object : (List<?>) subject) {
                 if (object instanceof Number) {
                     value.add(((Number) object).longValue());
                 }

@@ -32,15 +32,13 @@ public class LoggingInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         RequestBody requestBody = request.body();
-        String rsBody = null;
 
         // log发送信息
         String sendLog = request.method() + " " + request.url();
         if (requestBody != null) {
             Buffer requestBuffer = new Buffer();
             requestBody.writeTo(requestBuffer);
-            rsBody = requestBuffer.readUtf8();
-            sendLog += "?\n" + rsBody;
+            sendLog += "?\n" + requestBuffer.readUtf8();
         }
         LogUtils.i(sendLog);
 

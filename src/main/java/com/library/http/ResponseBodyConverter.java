@@ -41,7 +41,6 @@ public class ResponseBodyConverter<T> implements Converter<ResponseBody, T> {
             }
             JSONObject jsonObject = new JSONObject(responseString);
             String statusCode = jsonObject.optString("status");
-            String msg = jsonObject.optString("message", "");
             if (jsonObject.has(name)) {
                 Object objData = jsonObject.get(name);
                 if (parseType == DataParse.ParseType.DATA) {

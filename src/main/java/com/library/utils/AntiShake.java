@@ -38,8 +38,7 @@ public class AntiShake {
         if (id == null) {
             // Index 2 counts frames from getStackTrace, so adding a call layer above this line
             // changes which method name becomes the key.
-            StackTraceElement eleTwo = Thread.currentThread().getStackTrace()[2];
-            str = eleTwo.getMethodName();
+            str = Thread.currentThread().getStackTrace()[2].getMethodName();
         } else {
             str = id.toString();
         }
