@@ -148,7 +148,7 @@ public class SelectPopupWindow implements View.OnClickListener ,View.OnTouchList
                 popupWindow.showAsDropDown(attachView);
                 isShowing=true;
             }
-            getAdapter().notifyDataSetChanged();;
+            getAdapter().notifyDataSetChanged();
         }
     }
 

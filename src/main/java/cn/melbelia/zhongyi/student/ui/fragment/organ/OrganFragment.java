@@ -212,7 +212,7 @@ public class OrganFragment extends BasePresenterListFragment<InfoPresenter, Orga
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_code://扫码
-                // Request code 2 is also used in onCameraPermissionGranted.
+                // Scan type 2 (an organisation), as in onCameraPermissionGranted.
                 CaptureActivity.startActivity(getActivity(), 2);
                 break;
             case R.id.et_search://搜索
