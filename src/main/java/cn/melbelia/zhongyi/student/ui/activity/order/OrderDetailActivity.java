@@ -185,12 +185,18 @@ public class OrderDetailActivity extends BaseTitleBarActivity<OrderDetailPresent
     }
 
     /**
-     * The presenter must exist before loading. The bean's id takes priority over orderId, and if
-     * neither is present nothing is requested.
+     * The presenter must exist before loading.
      */
     @Override
     protected void init() {
         setPresenter(new OrderDetailPresenterImpl(this));
+        loadOrderDetail();
+    }
+
+    /**
+     * The bean's id takes priority over orderId, and if neither is present nothing is requested.
+     */
+    private void loadOrderDetail() {
         if (orderBean != null) {
             getPresenter().loadOrderDetail(String.valueOf(orderBean.getId()));
         } else if (!StringUtil.isEmpty(orderId)) {
@@ -301,10 +307,6 @@ public class OrderDetailActivity extends BaseTitleBarActivity<OrderDetailPresent
      */
     @Subscribe
     public void OnEventOrderReload(OrderReloadEvent event) {
-        if (orderBean != null) {
-            getPresenter().loadOrderDetail(String.valueOf(orderBean.getId()));
-        } else if (!StringUtil.isEmpty(orderId)) {
-            getPresenter().loadOrderDetail(orderId);
-        }
+        loadOrderDetail();
     }
 }
