@@ -3,7 +3,6 @@ package cn.melbelia.zhongyi.student.ui.activity.organ;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import butterknife.BindView;
 
@@ -62,12 +61,6 @@ public class MapViewActivity extends BaseTitleBarActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.onSaveInstanceState(outState);
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
         mapView.onSaveInstanceState(outState);
     }
 
