@@ -131,7 +131,7 @@ public class LocationHelper implements AMapLocationListener {
 
     private AMapLocationClient mLocationClient;
 
-    private static ExecutorService executorService;
+    private static final ExecutorService executorService = Executors.newFixedThreadPool(10);
 
 
     private Subscriber<? super LocationObject> mSubscriber;
@@ -155,9 +155,6 @@ public class LocationHelper implements AMapLocationListener {
         this.context = context.getApplicationContext();
         mLocationOption = new AMapLocationClientOption();
         mLocationClient = new AMapLocationClient(context);
-        if (executorService == null) {
-            executorService = Executors.newFixedThreadPool(10);
-        }
         mLocationClient.setLocationListener(this);
         locationCache = new LocationCacheImpl();
     }
@@ -167,9 +164,6 @@ public class LocationHelper implements AMapLocationListener {
         mLocationOption = new AMapLocationClientOption();
         mLocationClient = new AMapLocationClient(context);
         mLocationClient.setLocationListener(this);
-        if (executorService == null) {
-            executorService = Executors.newFixedThreadPool(10);
-        }
         locationCache = new LocationCacheImpl();
         this.onTime = onTime;
     }
