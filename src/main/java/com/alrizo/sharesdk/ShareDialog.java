@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +41,7 @@ public class ShareDialog extends Dialog implements PlatformActionListener {
     public String link;
 
     private ShareCallBack shareCall;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private ShareType shareType;
     private final ShareDto[] shareDtos = {
             new ShareDto(R.drawable.share_icon_wechat, "微信好友", ShareType.WECHAT),
@@ -121,21 +124,36 @@ public class ShareDialog extends Dialog implements PlatformActionListener {
         dismiss();
     }
 
+    // ShareSDK may report on a thread of its own: the toasts and the callback run on the main thread.
     @Override
     public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
-        Toast.makeText(getContext(), "分享成功", Toast.LENGTH_SHORT).show();
-        if (shareCall != null) {
-            shareCall.callBack(shareType);
-        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(getContext(), "分享成功", Toast.LENGTH_SHORT).show();
+                if (shareCall != null) {
+                    shareCall.callBack(shareType);
+                }
+            }
+        });
     }
 
     @Override
     public void onError(Platform platform, int action, Throwable t) {
-        Toast.makeText(getContext(), "分享失败", Toast.LENGTH_SHORT).show();
+        showToast("分享失败");
     }
 
     @Override
     public void onCancel(Platform platform, int action) {
-        Toast.makeText(getContext(), "取消分享", Toast.LENGTH_SHORT).show();
+        showToast("取消分享");
+    }
+
+    private void showToast(final String text) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

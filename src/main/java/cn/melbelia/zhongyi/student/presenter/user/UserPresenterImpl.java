@@ -220,28 +220,30 @@ public class UserPresenterImpl extends BasePresenter<UserView> implements UserPr
 
 	@Override
 	public void onError(Platform platform, int i, Throwable throwable) {
-		// Clears the progress shown by toQQLogin or toWechatLogin.
+		// Clears the progress shown by toQQLogin or toWechatLogin and shows the toast, on the UI
+		// thread whatever thread the callback uses.
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				getView().dismissProgress();
+				getView().showToast(R.string.third_part_login_authorize_faild);
 			}
 		});
 		LogUtils.e("sharesdk", "onError:" + (throwable == null ? "null" : throwable));
-		getView().showToast(R.string.third_part_login_authorize_faild);
 	}
 
 	@Override
 	public void onCancel(Platform platform, int i) {
-		// Clears the progress shown by toQQLogin or toWechatLogin.
+		// Clears the progress shown by toQQLogin or toWechatLogin and shows the toast, on the UI
+		// thread whatever thread the callback uses.
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				getView().dismissProgress();
+				getView().showToast(R.string.third_part_login_authorize_canncel);
 			}
 		});
 		LogUtils.e("sharesdk", "onCancel:" + i);
-		getView().showToast(R.string.third_part_login_authorize_canncel);
 
 	}
 }

@@ -14,7 +14,9 @@ import cn.melbelia.zhongyi.student.AppTestBase;
 import cn.melbelia.zhongyi.student.R;
 import cn.melbelia.zhongyi.student.bean.UserInfo;
 import cn.melbelia.zhongyi.student.model.MyInfo;
+import cn.melbelia.zhongyi.student.presenter.user.UserPresenterImpl;
 import cn.melbelia.zhongyi.student.ui.activity.MainActivity;
+import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
@@ -24,6 +26,8 @@ import com.library.http.Http;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The start and the account screens from the launcher, against the backend stand-in.
@@ -109,6 +113,33 @@ public class AccountTest extends AppTestBase {
         waitFor(login::isFinishing);
         assertEquals("微信用户", MyInfo.getMyInfo().getUserName());
         mainStarted(login);
+    }
+
+    /** ShareSDK reports a failed or cancelled sign-in on a thread of its own: the message still shows. */
+    @Test
+    public void signInFailureReportedOffTheMainThreadIsShown() throws Exception {
+        LoginActivity login = start(LoginActivity.class);
+        UserPresenterImpl presenter = new UserPresenterImpl(login);
+        QQ qq = new QQ(login);
+        offMainThread(() -> presenter.onError(qq, Platform.ACTION_USER_INFOR, new Throwable("未授权")));
+        assertEquals("授权失败", latestToast());
+        offMainThread(() -> presenter.onCancel(qq, Platform.ACTION_USER_INFOR));
+        assertEquals("授权已取消", latestToast());
+    }
+
+    private static void offMainThread(Runnable report) throws Exception {
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                report.run();
+            } catch (Throwable t) {
+                thrown.set(t);
+            }
+        });
+        thread.start();
+        thread.join();
+        assertNull(thrown.get());
+        idle();
     }
 
     @Test
