@@ -203,10 +203,15 @@ public abstract class BasicActivity extends AppCompatActivity {
                 && data.getData() == null && cameraFile != null) {
             data.setData(Uri.fromFile(cameraFile));
         }
-        // 裁剪写进了 cropFile：子类从 data.getData() 读到这个文件
-        if (requestCode == REQUEST_CROP_PHOTO && resultCode == RESULT_OK && data != null
+        // 裁剪写进了 cropFile：子类从 data.getData() 读到这个文件；
+        // 裁剪程序没带回 data 时，带上这个文件再交给子类一次（这一次的 data 为空）
+        if (requestCode == REQUEST_CROP_PHOTO && resultCode == RESULT_OK
                 && cropFile != null && cropFile.length() > 0) {
-            data.setData(Uri.fromFile(cropFile));
+            if (data == null) {
+                onActivityResult(requestCode, resultCode, new Intent().setData(Uri.fromFile(cropFile)));
+            } else {
+                data.setData(Uri.fromFile(cropFile));
+            }
         }
     }
 

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +28,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -204,6 +207,19 @@ public class MeTest extends AppTestBase {
         assertTrue(avatar, avatar.startsWith(server.baseUrl().replace("/zhongyi/", "/files/")));
         assertEquals(avatar, MyInfo.getMyInfo().getAvatar());
         assertEquals(cropped.length(), new URL(avatar).openConnection().getContentLengthLong());
+
+        // a crop app that writes its output file and answers with no data: that file is uploaded
+        click(view(info, R.id.rl_header));
+        clickInDialog("从相册选择");
+        answer(info, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("album.png"))));
+        crop = shadowOf(info).getNextStartedActivityForResult().intent;
+        File written = picture("written.png");
+        try (OutputStream out = info.getContentResolver().openOutputStream(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Files.copy(written.toPath(), out);
+        }
+        shadowOf(info).receiveResult(crop, Activity.RESULT_OK, null);
+        waitFor(() -> !avatar.equals(MyInfo.getMyInfo().getAvatar()));
+        assertEquals(written.length(), new URL(MyInfo.getMyInfo().getAvatar()).openConnection().getContentLengthLong());
     }
 
     @Test
