@@ -52,6 +52,11 @@ public class ResponseBodyConverter<T> implements Converter<ResponseBody, T> {
                 if (StateCode.C2000000.getStatus().equals(statusCode)) {//特殊请求，不返回数据
                     return null;
                 }
+                if (!statusCode.isEmpty()) {// 失败的状态：报服务器的状态码和 message
+                    StateCode code = StateCode.getStateCode(statusCode);
+                    String msg = jsonObject.optString("message", "");
+                    throw new ServerException(msg.isEmpty() ? code.getMessage() : msg, code);
+                }
             }
         } catch (JSONException e) {
             // 数据格式有误

@@ -99,6 +99,14 @@ public class HttpEnvelopeTest {
         } catch (ServerException e) {
             assertEquals(StateCode.C5000105.getMessage(), e.getMessage());
         }
+        // a failure with neither message nor data: its own status, not a format error
+        answer = "{\"status\":\"5000000\",\"message\":\"\"}";
+        try {
+            book();
+            fail();
+        } catch (ServerException e) {
+            assertEquals(StateCode.C5000000.getMessage(), e.getMessage());
+        }
         answer = "not json";
         try {
             book();
