@@ -43,7 +43,7 @@ public class UserListPresenterImpl extends BasePresenter<UserListView> implement
 	public void getPreparedData() {
 		// Cached users are emitted first, then the server list; each pass sorts, updates the index
 		// map and delivers the flattened list, so the view sees both.
-		Observable.concat(
+		addRxTask(Observable.concat(
 				Observable.create(new Observable.OnSubscribe<List<FriendInfoBean>>() {
 					@Override
 					public void call(Subscriber<? super List<FriendInfoBean>> subscriber) {
@@ -102,7 +102,7 @@ public class UserListPresenterImpl extends BasePresenter<UserListView> implement
 					public void onError(Throwable e) {
 						getView().onError(e.getMessage());
 					}
-				});
+				}));
 	}
 
 	private Observable<List<FriendInfoBean>> loadFriends() {

@@ -2,6 +2,7 @@ package cn.melbelia.zhongyi.student.ui.activity.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,8 +22,12 @@ import com.library.zxing.QcodeUtil;
 import com.library.zxing.QrCodeTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import cn.melbelia.zhongyi.student.AppTestBase;
 import cn.melbelia.zhongyi.student.R;
@@ -110,6 +115,17 @@ public class FriendsTest extends AppTestBase {
         waitFor(() -> "你们已经是好友了".equals(latestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(add.isFinishing());
+    }
+
+    /** Closed before the cached and the server's list arrive: neither reaches the closed screen. */
+    @Test
+    public void closedFriendListGetsNoLateAnswer() {
+        loginNewUser();
+        ActivityController<UserListActivity> controller = Robolectric.buildActivity(UserListActivity.class).create();
+        List<FriendInfoBean> shown = controller.get().userAdapter.getDatas();
+        controller.destroy();
+        settle(1000);
+        assertSame(shown, controller.get().userAdapter.getDatas());
     }
 
     /** Cached user → MainActivity → the home page's friend icon. */
