@@ -30,9 +30,8 @@ public class FeedCacheImpl implements FeedCache {
 
     @Override
     public Feed getLastCacheFeed() {
-        // No ordering is applied, so this is the first row the query yields, or null when the
-        // table is empty.
-        return new Select().from(Feed.class).querySingle();
+        // The feed with the highest id, the newest, or null when the table is empty.
+        return new Select().from(Feed.class).orderBy(Feed_Table.id, false).querySingle();
     }
 
     @Override

@@ -129,6 +129,7 @@ public class LocalCacheTest {
 
         assertEquals(2, feedCache.getCacheFeedList(1).size());
         assertEquals("比赛", feedCache.getCacheFeedListByUserId(7).get(0).getContent());
+        assertEquals("比赛", feedCache.getLastCacheFeed().getContent());
         feedCache.deleteFeed(1);
         List<Feed> left = feedCache.getCacheFeedList(1);
         assertEquals(1, left.size());

@@ -4,6 +4,7 @@
  */
 package com.raizlabs.android.dbflow.sql.language;
 
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import com.raizlabs.android.dbflow.structure.Model;
 
 import java.util.List;
@@ -23,6 +24,10 @@ public class From<T extends Model> {
 
     public Where<T> where(SQLCondition... conditions) {
         return new Where<>(this, conditions);
+    }
+
+    public Where<T> orderBy(IProperty property, boolean ascending) {
+        return where().orderBy(property, ascending);
     }
 
     public List<T> queryList() {

@@ -9,6 +9,8 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
+import com.raizlabs.android.dbflow.sql.QueryBuilder;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import com.raizlabs.android.dbflow.structure.Model;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 
@@ -22,12 +24,21 @@ public class Where<T extends Model> {
 
     private final From<T> from;
     private final ConditionGroup conditions = ConditionGroup.clause();
+    private String orderBy = "";
 
     Where(From<T> from, SQLCondition... conditions) {
         this.from = from;
         for (SQLCondition condition : conditions) {
             this.conditions.and(condition);
         }
+    }
+
+    /**
+     * Rows come sorted by this column, ascending or descending.
+     */
+    public Where<T> orderBy(IProperty property, boolean ascending) {
+        orderBy = " ORDER BY " + QueryBuilder.quoteIfNeeded(property.getCursorKey()) + (ascending ? " ASC" : " DESC");
+        return this;
     }
 
     private String tail(List<String> args) {
@@ -61,7 +72,7 @@ public class Where<T extends Model> {
     private List<T> query(boolean single) {
         ModelAdapter<T> adapter = FlowManager.getModelAdapter(from.table);
         List<String> args = new ArrayList<>();
-        String sql = from.query.getQuery() + tail(args) + (single ? " LIMIT 1" : "");
+        String sql = from.query.getQuery() + tail(args) + orderBy + (single ? " LIMIT 1" : "");
         List<T> list = new ArrayList<>();
         Cursor cursor = database().rawQuery(sql, args.toArray(new String[0]));
         try {
