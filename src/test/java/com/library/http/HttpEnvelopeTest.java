@@ -3,7 +3,6 @@ package com.library.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -70,6 +69,17 @@ public class HttpEnvelopeTest {
                 .bookCourse("s", "1", "2", "小明", "", "", "", "课").toBlocking().first();
     }
 
+    /** The message of the ServerException that booking gets for this answer (fails when it gets none). */
+    private String failureOf(String answer) {
+        this.answer = answer;
+        try {
+            book();
+        } catch (ServerException e) {
+            return e.getMessage();
+        }
+        throw new AssertionError("no ServerException for " + answer);
+    }
+
     @Test
     public void successHandsDataOn() {
         answer = "{\"status\":\"2000000\",\"message\":\"\",\"data\":42}";
@@ -85,48 +95,18 @@ public class HttpEnvelopeTest {
 
     @Test
     public void failureBecomesServerExceptionWithItsMessage() {
-        answer = "{\"status\":\"5000000\",\"message\":\"课程已满\",\"data\":null}";
-        try {
-            book();
-            fail();
-        } catch (ServerException e) {
-            assertEquals("课程已满", e.getMessage());
-        }
-        answer = "{\"status\":\"5000105\",\"message\":\"ignored\"}";
-        try {
-            book();
-            fail();
-        } catch (ServerException e) {
-            assertEquals(StateCode.C5000105.getMessage(), e.getMessage());
-        }
+        assertEquals("课程已满", failureOf("{\"status\":\"5000000\",\"message\":\"课程已满\",\"data\":null}"));
+        assertEquals(StateCode.C5000105.getMessage(), failureOf("{\"status\":\"5000105\",\"message\":\"ignored\"}"));
         // a failure with neither message nor data: its own status, not a format error
-        answer = "{\"status\":\"5000000\",\"message\":\"\"}";
-        try {
-            book();
-            fail();
-        } catch (ServerException e) {
-            assertEquals(StateCode.C5000000.getMessage(), e.getMessage());
-        }
-        answer = "not json";
-        try {
-            book();
-            fail();
-        } catch (ServerException e) {
-            assertEquals(StateCode.C1000001.getMessage(), e.getMessage());
-        }
+        assertEquals(StateCode.C5000000.getMessage(), failureOf("{\"status\":\"5000000\",\"message\":\"\"}"));
+        assertEquals(StateCode.C1000001.getMessage(), failureOf("not json"));
         assertTrue(timeouts.isEmpty());
     }
 
     @Test
     public void sessionTimeOutIsPosted() {
         for (String status : new String[]{"5000103", "5000104", "5000504"}) {
-            answer = "{\"status\":\"" + status + "\",\"message\":\"\"}";
-            try {
-                book();
-                fail();
-            } catch (ServerException e) {
-                assertEquals(StateCode.C5000103.getMessage(), e.getMessage());
-            }
+            assertEquals(StateCode.C5000103.getMessage(), failureOf("{\"status\":\"" + status + "\",\"message\":\"\"}"));
         }
         assertEquals(3, timeouts.size());
     }
